@@ -1,0 +1,7 @@
+package com.gardefen.toolsapp.navigation
+
+import kotlinx.serialization.Serializable
+
+// 定义路由
+@Serializable
+data object Profile : Route

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to ActionFunction; it only tags implementing types.
+ */
+public interface ActionMarker extends ActionFunction
+{
+}

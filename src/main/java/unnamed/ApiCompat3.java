@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioTrack;
+import android.text.GraphemeClusterSegmentFinder;
+import android.text.SegmentFinder;
+import android.text.TextPaint;
+import android.view.inputmethod.CursorAnchorInfo;
+
+/**
+ * Thin wrappers around framework calls added in API level 34; callers must check the SDK level
+ * first.
+ */
+public abstract class ApiCompat3 {
+    public static GraphemeClusterSegmentFinder newGraphemeClusterSegmentFinder(CharSequence text, TextPaint textPaint) {
+        return new GraphemeClusterSegmentFinder(text, textPaint);
+    }
+
+    /**
+     * Throws ClassCastException if the object is not a SegmentFinder.
+     */
+    public static SegmentFinder toSegmentFinder(Object segmentFinder) {
+        return (SegmentFinder) segmentFinder;
+    }
+
+    public static void noOp() {
+    }
+
+    public static void setContext(AudioTrack.Builder builder, Context context) {
+        builder.setContext(context);
+    }
+
+    public static void addVisibleLineBounds(CursorAnchorInfo.Builder builder, float f, float f2, float f3, float f4) {
+        builder.addVisibleLineBounds(f, f2, f3, f4);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ArchiveLoader {
+    /**
+     * Takes the caller's continuation, and any exception thrown propagates to the caller.
+     */
+    Object load(Continuation continuation) throws Exception;
+}

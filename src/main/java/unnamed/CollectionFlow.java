@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CollectionFlow extends ContinuationBase {
+
+    public CollectionFlow(ArticleActions actions, ContinuationBase completion) {
+        this.owner = actions;
+        super(completion);
+    }
+
+    public Object result;
+    public int stateBits;
+    public final ArticleActions owner;
+    public String label;
+    public SheetState state;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells process() that it is resuming with result rather than
+        // starting a new call.
+        stateBits |= Integer.MIN_VALUE;
+        return owner.process(null, this);
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to ActionFunction.
+ */
+public interface ContentKindSpec extends ActionFunction {}

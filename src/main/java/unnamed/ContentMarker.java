@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ActionFunction and only marks implementing types.
+ */
+public interface ContentMarker extends ActionFunction {
+}

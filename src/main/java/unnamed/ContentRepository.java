@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseContentRepository.
+ */
+public interface ContentRepository
+extends BaseContentRepository {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by anything that can report its DescriptorData.
+ */
+public interface ContentSource {
+   DescriptorData getSource();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationCallbacks extends ResultCallback3 {
+
+    public CancellableContinuation resultCallback;
+    public Function1 errorHandler;
+
+    @Override
+    public final void onSuccess() {
+        // Success only drops both references; it does not resume the continuation here.
+        this.errorHandler = null;
+        this.resultCallback = null;
+    }
+
+    @Override
+    public final void onFailure(Throwable throwable) {
+        CancellableContinuation cancellableContinuation = this.resultCallback;
+        // After onSuccess has cleared the continuation, a later failure is ignored.
+        if (cancellableContinuation != null) {
+            cancellableContinuation.resumeWith(ResultKt.wrapFailure(throwable));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Converter {
+    /**
+     * Single operation: turns a ConvertInput into a TernaryInterpolator.
+     */
+    TernaryInterpolator convert(ConvertInput input);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DefaultsHolder4 {
+    public static final DefaultSpec spec = DefaultSpec.DEFAULT;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from BaseContent.
+ */
+public final class EmptyDelegate extends BaseContent {
+}

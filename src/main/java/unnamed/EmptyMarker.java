@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no fields or methods of its own; instances carry no state.
+ */
+public final class EmptyMarker implements Marker {
+}

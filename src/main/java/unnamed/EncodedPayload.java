@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Byte array paired with a name; the array is stored as given, not copied.
+ */
+public final class EncodedPayload {
+    public final byte[] data;
+    public final String name;
+
+    public EncodedPayload(byte[] bArr, String str) {
+        this.data = bArr;
+        this.name = str;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EqualityChecker {
+    /**
+     * Lets callers supply their own notion of equality in place of Object.equals.
+     */
+    boolean areEqual(Object obj, Object obj2);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The Continuation as the last argument gives this the shape of a Kotlin suspend function.
+ */
+public interface FlingAnimator {
+    Object animateFling(FloatMapper block, float velocity, Continuation continuation);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.media.MediaMetadataRetriever;
+import android.text.StaticLayout;
+import android.view.textclassifier.TextClassificationContext;
+
+/**
+ * These platform classes and StaticLayout.Builder.setUseLineSpacingFromFallbacks exist only from
+ * API 28, so callers must check the level first.
+ */
+public abstract class LayoutHelpers3 {
+    public static MediaMetadataRetriever.BitmapParams createBitmapParams() {
+        return new MediaMetadataRetriever.BitmapParams();
+    }
+
+    public static TextClassificationContext.Builder createClassificationBuilder(String str, String str2) {
+        return new TextClassificationContext.Builder(str, str2);
+    }
+
+    public static void noop() {
+    }
+
+    public static void enableLineSpacingFallbacks(StaticLayout.Builder builder) {
+        builder.setUseLineSpacingFromFallbacks(true);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds a list of loaded items together with the hasMore flag.
+ */
+public final class LoadedItems {
+    public final List items;
+    public final boolean hasMore;
+
+    public LoadedItems(List list, boolean hasMore) {
+        items = list;
+        this.hasMore = hasMore;
+    }
+}

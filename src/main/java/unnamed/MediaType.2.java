@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Lowercase constant names double as the values, so renaming a constant changes what name()
+ * returns.
+ */
+public enum MediaType {
+    all,
+    aural,
+    braille,
+    embossed,
+    handheld,
+    print,
+    projection,
+    screen,
+    speech,
+    tty,
+    tv
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Kinds of network connection, with NONE as an explicit value.
+ */
+public enum NetworkType {
+    WIFI,
+    CELLULAR,
+    NONE
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ProviderResult on each call to get.
+ */
+public interface Provider2 {
+    ProviderResult get();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method source of a ProvidedValue.
+ */
+public interface Provider3
+{
+    ProvidedValue provide();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A MediaSink with one extra callback, onReady.
+ */
+public interface ReadyListener
+extends MediaSink {
+    public void onReady();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal, so reordering changes ordinal() and compareTo
+ * results.
+ */
+public enum RedirectStatus {
+   None,
+   Cancelled,
+   Redirected,
+   RedirectCancelled;
+
+   RedirectStatus() {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Chooses how a repeating animation proceeds after each cycle.
+ */
+public enum RepeatMode {
+    Restart,
+    Reverse;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RequestSerializerProvider {
+
+    /**
+     * Returns the shared RequestSerializerHolder.INSTANCE every time.
+     */
+    public final SerialCodec serializer() {
+        return RequestSerializerHolder.INSTANCE;
+    }
+}

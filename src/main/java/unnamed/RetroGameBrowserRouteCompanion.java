@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RetroGameBrowserRouteCompanion {
+    /**
+     * Returns the shared codec instance.
+     */
+    public final Codec serializer() {
+        return RouteEntrySerializer.INSTANCE;
+    }
+}

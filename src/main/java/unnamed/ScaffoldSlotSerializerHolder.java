@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ScaffoldSlotSerializerHolder {
+    /**
+     * Always returns the shared ScaffoldSlotSerializer instance.
+     */
+    public final SerialCodec serializer() {
+        return ScaffoldSlotSerializer.INSTANCE;
+    }
+}

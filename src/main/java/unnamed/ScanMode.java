@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Scan mode, either Qr or Web. Ordinals follow declaration order.
+ */
+public enum ScanMode {
+    Qr,
+    Web;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Immutable pair of index and selection flag, set once at construction.
+ */
+public final class Selection {
+    public final int index;
+    public final boolean selected;
+
+    public Selection(int i, int i2, boolean z) {
+        this.index = i2;
+        this.selected = z;
+    }
+}

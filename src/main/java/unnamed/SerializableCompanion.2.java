@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializableCompanion {
+
+    /**
+     * This always returns the same shared CompanionSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerHolder {
+    /**
+     * Always returns the same shared serializer instance, and this holder keeps no state.
+     */
+    public final KSerializer serializer() { return ListeningArchiveSerializer.INSTANCE; }
+}

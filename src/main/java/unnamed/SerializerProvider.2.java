@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+   /**
+    * Always returns the same SerializerCatalog.INSTANCE. No new codec is created per call.
+    */
+   public final SerialCodec serializer() {
+      return SerializerCatalog.INSTANCE;
+   }
+}

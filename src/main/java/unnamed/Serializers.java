@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Serializers {
+    /**
+     * Returns the shared ComicReaderRouteSerializer instance on every call.
+     */
+    public final SerialCodec serializer() {
+        return ComicReaderRouteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Carries only a message; no cause can be attached.
+ */
+public final class StateCheckException extends IllegalStateException {
+    public StateCheckException(String str) {
+        super(str);
+    }
+}

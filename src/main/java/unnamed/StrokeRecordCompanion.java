@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StrokeRecordCompanion {
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final SerialCodec serializer() {
+        return HeroCounterStatSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes the ordinal() values of existing ones.
+ */
+public enum TextBoundary {
+   Start,
+   End,
+   Inner,
+   NotByUser;
+
+   private TextBoundary() {
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The message string goes straight to the ValidationException constructor.
+ */
+public final class TextException extends ValidationException {
+    public TextException(String str) {
+        super(str);
+    }
+}

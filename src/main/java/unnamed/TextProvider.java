@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes one string through getText.
+ */
+public interface TextProvider {
+    String getText();
+}

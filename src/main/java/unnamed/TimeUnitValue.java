@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class TimeUnitValue {
+    public final int unit;
+
+    public TimeUnitValue(int i) {
+        this.unit = i;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj instanceof TimeUnitValue) {
+            return this.unit == ((TimeUnitValue) obj).unit;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.unit;
+    }
+
+    public final String toString() {
+        int i = this.unit;
+        // 0 maps to "Hour" and 1 to "Minute"; any other unit gives an empty string but still
+        // compares by value.
+        return i == 0 ? "Hour" : i == 1 ? "Minute" : "";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * level is fixed at construction. checked starts false and is the only mutable field.
+ */
+public final class ToggleState2 {
+	public final int level;
+	public boolean checked;
+
+	public ToggleState2(int available) {
+		this.level = available;
+	}
+}

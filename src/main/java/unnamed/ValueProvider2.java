@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a value together with a Timeline scope.
+ */
+public interface ValueProvider2 {
+    Object getValue();
+
+    Timeline getScope();
+}

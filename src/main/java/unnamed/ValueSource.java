@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations hand out their ExecutableFuture through getSource.
+ */
+public interface ValueSource {
+
+    public abstract ExecutableFuture getSource();
+}

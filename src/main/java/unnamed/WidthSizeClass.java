@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order sets ordinal and compareTo, Compact smallest to Expanded largest.
+ */
+public enum WidthSizeClass {
+    Compact,
+    Medium,
+    Expanded;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.widget.EdgeEffect;
+
+public abstract class ey2 {
+    /**
+     * Any Throwable, including a missing method, yields 0.
+     */
+    public static float a(EdgeEffect edgeEffect) {
+        try {
+            return edgeEffect.getDistance();
+        } catch (Throwable e) {
+            return 0.0f;
+        }
+    }
+
+    /**
+     * If onPullDistance fails, onPull runs instead and 0 is returned.
+     */
+    public static float b(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+        try {
+            return edgeEffect.onPullDistance(deltaDistance, displacement);
+        } catch (Throwable e) {
+            edgeEffect.onPull(deltaDistance, displacement);
+            return 0.0f;
+        }
+    }
+}

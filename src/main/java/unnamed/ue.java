@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ue {
+    /**
+     * The layout direction is passed in, so the result may differ between directions.
+     */
+    int a(int size, int space, c15 layoutDirection);
+}

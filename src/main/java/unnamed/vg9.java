@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class vg9 extends ValueNode {
+    public Object value;
+
+    public vg9(Object value, long id) {
+        super(id);
+        this.value = value;
+    }
+
+    /**
+     * next must be a vg9. Only its value is copied; this node's id is left as it was.
+     */
+    @Override // unnamed.ValueNode
+    public final void assign(ValueNode next) {
+        next.getClass();
+        this.value = ((vg9) next).value;
+    }
+
+    @Override // unnamed.ValueNode
+    public final ValueNode newInstance() {
+        long now = Clock.getInstance().now();
+        return new vg9(this.value, now);
+    }
+
+    /**
+     * j becomes the new node's id, and the value is carried over unchanged.
+     */
+    @Override // unnamed.ValueNode
+    public final ValueNode withValue(long j) {
+        return new vg9(this.value, j);
+    }
+}

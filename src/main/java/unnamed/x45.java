@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class x45 implements v45 {
+    public final o55 b;
+    public final boolean c;
+    public final bj2 a;
+
+    public x45(o55 state, boolean reverseLayout) {
+        this.b = state;
+        this.c = reverseLayout;
+        a = xg9.n(new o0(state, 13));
+    }
+
+    @Override
+    public final float a() {
+        o55 state = this.b;
+        // Position as index * 500 + offset; index 3 with offset 40 gives 1540.
+        return state.e.b.h() * 500 + state.e.c.h();
+    }
+
+    @Override
+    public final float b() {
+        o55 state = this.b;
+        int index = state.e.b.h();
+        int offset = state.e.c.h();
+        // Same value plus 100 whenever state.c() is true.
+        if (state.c()) {
+            return index * 500 + offset + 100.0F;
+        }
+        return index * 500 + offset;
+    }
+
+    @Override
+    public final int c() {
+        o55 state = this.b;
+        // The packed long is read as its low 32 bits for Vertical and its high 32 bits otherwise.
+        return (int) (state.h().p == s07.Vertical ? state.h().i() & 0xffffffffL : state.h().i() >> 32);
+    }
+
+    @Override
+    public final Object d(int page, zf continuation) {
+        as8 saver = o55.y;
+        Object result = this.b.j(page, 0, continuation);
+        // Passes the suspension marker straight through so the caller resumes later.
+        if (result == t22.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return sva.a;
+    }
+
+    @Override
+    public final int e() {
+        o55 state = this.b;
+        return -state.h().m + state.h().q;
+    }
+
+    @Override
+    public final ei1 f() {
+        boolean vertical = this.c;
+        bj2 count = this.a;
+        // When c is set the result is (count, 1); otherwise it is (1, count).
+        if (vertical) {
+            return new ei1(((Number) count.getValue()).intValue(), 1);
+        }
+        return new ei1(1, ((Number) count.getValue()).intValue());
+    }
+}

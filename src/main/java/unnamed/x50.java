@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class x50 {
+    public static final int a;
+
+    static {
+        Object result;
+        try {
+            // The property is read as a base-10 number. If it is absent, unparsable or throws, the
+            // size falls back to 2097152 (2^21).
+            String property = System.getProperty("kotlinx.serialization.json.pool.size");
+            if (property != null) {
+                result = mq9.N(10, property);
+            } else {
+                result = null;
+            }
+        } catch (Throwable e) {
+            result = new n28(e);
+        }
+        Integer size = (Integer) (!(result instanceof n28) ? result : null);
+        a = size != null ? size.intValue() : 2097152;
+    }
+}
