@@ -9,7 +9,7 @@ import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
-import android.view.accessibility.AccessibilityManager$AccessibilityServicesStateChangeListener;
+import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.EditorBoundsInfo;
 
 import java.util.ArrayList;
@@ -44,9 +44,9 @@ public abstract class ApiCompat4 {
         return new BoringLayout(charSequence, paint, i, alignment, 1.0f, 0.0f, metrics, z, truncateAt, i2, true);
     }
 
-    public static AccessibilityManager$AccessibilityServicesStateChangeListener toAccessibilityListener(Object obj) {
+    public static AccessibilityManager.AccessibilityServicesStateChangeListener toAccessibilityListener(Object obj) {
         // The unchecked cast throws ClassCastException if obj is not such a listener.
-        return (AccessibilityManager$AccessibilityServicesStateChangeListener) obj;
+        return (AccessibilityManager.AccessibilityServicesStateChangeListener) obj;
     }
 
     public static EditorBoundsInfo.Builder newEditorBoundsInfoBuilder() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Process-wide mutable defaults. pageIndex starts at 1, and token is null until assigned.

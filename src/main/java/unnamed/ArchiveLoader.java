@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ArchiveLoader {
     /**
      * Takes the caller's continuation, and any exception thrown propagates to the caller.

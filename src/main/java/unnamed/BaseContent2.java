@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Base for types that share one stored content lambda, kept exactly as passed in.
  */

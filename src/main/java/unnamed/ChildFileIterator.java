@@ -11,7 +11,7 @@ public final class ChildFileIterator extends FileSource {
     @Override
     public final File getFile() {
         boolean visited = this.rootVisited;
-        File root = this.a;
+        File root = this.file;
         if (!visited) {
             this.rootVisited = true;
             return root;

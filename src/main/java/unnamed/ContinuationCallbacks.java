@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class ContinuationCallbacks extends ResultCallback3 {
 
     public CancellableContinuation resultCallback;
@@ -17,7 +21,7 @@ public final class ContinuationCallbacks extends ResultCallback3 {
         CancellableContinuation cancellableContinuation = this.resultCallback;
         // After onSuccess has cleared the continuation, a later failure is ignored.
         if (cancellableContinuation != null) {
-            cancellableContinuation.resumeWith(ResultKt.wrapFailure(throwable));
+            cancellableContinuation.resumeWith(ResultKt.createFailure(throwable));
         }
     }
 }

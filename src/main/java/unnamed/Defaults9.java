@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Process-wide mutable defaults. Any caller that writes them changes the values for every later

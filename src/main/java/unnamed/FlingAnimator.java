@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The Continuation as the last argument gives this the shape of a Kotlin suspend function.
  */

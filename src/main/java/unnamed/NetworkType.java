@@ -6,5 +6,12 @@ package unnamed;
 public enum NetworkType {
     WIFI,
     CELLULAR,
+
+    /** Ethernet connection (wired) */
+    ETHERNET,
+
+    /** Unknown or unrecognized network type */
+    UNKNOWN,
+
     NONE
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 /**
  * The lazy [^"]+? stops at the first image extension and never crosses a quote. Mixed-case
  * extensions such as .Jpg do not match. A digit run longer than 14 matches only its first 14
