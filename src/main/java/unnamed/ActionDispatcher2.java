@@ -215,9 +215,11 @@ public final class ActionDispatcher2 implements iq3 {
             case 28:
                 BaseFeature baseFeature = (BaseFeature) obj;
                 CoroutineContextElement2 element2 = (CoroutineContextElement2) obj2;
+                if (baseFeature != null) {
+                    return baseFeature;
+                }
                 if (element2 instanceof BaseFeature) {
-                    // The accumulator is ignored, so in a fold the result depends only on the last
-                    // element.
+                    // The first feature found is kept for the rest of the fold.
                     return (BaseFeature) element2;
                 }
                 return null;
