@@ -551,7 +551,7 @@ public final class ActionRunner5 implements Action {
 
                 // 收集当前视图上下文
                 List<StackTraceFrameKey> context = SwitchUtils.collectSubtreeList(list, null, list.anchor, null);
-                StackTraceFrameKey lastKey = (StackTraceFrameKey) ListUtils.firstOrNull(context);
+                StackTraceFrameKey lastKey = (StackTraceFrameKey) ListUtils.lastOrNull(context);
 
                 // 再获取的节点
                 Integer continuationOffset = lastKey != null ? lastKey.groupOffset : null;
@@ -559,7 +559,7 @@ public final class ActionRunner5 implements Action {
 
                 // 标记继续节点
                 if (continuationOffset != null && !continuation.isEmpty()) {
-                    StackTraceFrameKey first = (StackTraceFrameKey) ListUtils.lastOrNull(continuation);
+                    StackTraceFrameKey first = (StackTraceFrameKey) ListUtils.firstOrNull(continuation);
                     List<StackTraceFrameKey> rest = ListUtils.drop(continuation, 1);
                     continuation = ListUtils.plus(
                             ListFactory.singletonListOf(new StackTraceFrameKey(first.groupKey, null, continuationOffset)),
