@@ -19,7 +19,7 @@ public final class ActionTask implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object run() {
         int kind = this.kind;
         sva unit = sva.a;
         int second = this.second;
