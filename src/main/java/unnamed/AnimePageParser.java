@@ -44,6 +44,11 @@ public abstract class AnimePageParser {
                   inString = false;
                } else if( ch == '\\' ) {
                   i++;
+                  // A doubled backslash is an escape inside the payload, so the character it
+                  // escapes (itself possibly backslash-escaped) is stepped over as well.
+                  if( i + 1 < raw.length() && raw.charAt( i ) == '\\' ) {
+                     i += raw.charAt( i + 1 ) == '\\' ? 2 : 1;
+                  }
                }
             } else if( IntParser.matchesAt( raw, "\\\"", false, i ) ) {
                i++;
