@@ -2399,7 +2399,7 @@ public abstract class AppComposables4 {
             cja tooltipState = xia.a(impl);
             impl.f0(1690245440);
             ul6 mutex = new ul6();
-            boolean changed = impl.h(true) | impl.g(mutex);
+            boolean changed = impl.h(true);
             Object remembered = impl.R();
             if (changed || remembered == empty) {
                 remembered = new fi0(mutex);
@@ -3049,8 +3049,7 @@ public abstract class AppComposables4 {
     }
 
     /**
-     * Toggle with defaults read from scheme.n0. When that field is empty, a local set is built and
-     * not stored.
+     * Toggle whose default colours are built locally on each call and not stored.
      */
     public static final void TabSelector(boolean checked, up3 onCheckedChange, g56 modifier, boolean enabled,
             n49 shape, mf4 colors, fp0 border, iq3 content, iv1 composer, int flags) {
@@ -3078,7 +3077,7 @@ public abstract class AppComposables4 {
                 lw1 contentColorLocal = my1.a;
                 long contentColor = ((qi1) impl.k(contentColorLocal)).a;
                 ak1 scheme = ((uk5) impl.k(wk5.b)).a;
-                resolvedColors = scheme.n0;
+                resolvedColors = null;
                 if (resolvedColors == null) {
                     long transparent = qi1.k;
                     resolvedColors = new mf4(transparent, contentColor, transparent, qi1.c(contentColor, 0.38F),
