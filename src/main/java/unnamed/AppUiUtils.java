@@ -379,8 +379,8 @@ public abstract class AppUiUtils {
                location.value = StringUtils.trim(StringUtils.substringAfter(line, ':', line)).toString();
                continue;
             }
-            if (!StringMatching.startsWith(line, "\u4f4d\u7f6e\u56fe\u7247", false) && StringUtils.contains(line, "http", false)) {
-               String url = StringUtils.trim(StringUtils.substringAfter(line, ':', line)).toString();
+            if (StringMatching.startsWith(line, "\u4f4d\u7f6e\u56fe\u7247", false) || StringUtils.contains(line, "http", false)) {
+               String url = StringUtils.trim(StringMatching.startsWith(line, "http", false) ? line : StringUtils.substringAfter(line, ':', line)).toString();
                if (StringMatching.startsWith(url, "http", false)) {
                   images.add(url);
                }
