@@ -80,7 +80,7 @@ public abstract class ArticleContentParser {
             case "h4":
             case "h5":
             case "h6": {
-                String headingText = normalizeWhitespace(StringExtensions.trim(element.html()).toString());
+                String headingText = normalizeWhitespace(StringExtensions.trim(visibleText(element)).toString());
                 if (!StringExtensions.isBlank(headingText)) {
                     appendBlocks.add(new ParagraphBlock(headingText, true));
                 }
@@ -126,7 +126,7 @@ public abstract class ArticleContentParser {
             case "section":
             case "blockquote": {
                 // Non-breaking spaces become spaces so a block holding only those counts as blank.
-                String text = StringExtensions.trim(element.html().replace('\u00A0', ' ')).toString();
+                String text = StringExtensions.trim(visibleText(element).replace('\u00A0', ' ')).toString();
                 boolean hasImages = !element.select("img").isEmpty();
                 if (StringExtensions.isBlank(text) && !hasImages) {
                     return;
@@ -267,6 +267,9 @@ public abstract class ArticleContentParser {
                         buffer.append(childElement.html());
                         break;
 
+                    case "figcaption":
+                        break;
+
                     case "a": {
                         HtmlElement linkImage = childElement.selectFirst("img");
                         if (linkImage != null) {
@@ -354,6 +357,18 @@ public abstract class ArticleContentParser {
         Pattern newlinePattern = Pattern.compile("\\n{3,}");
         String limited = newlinePattern.matcher(collapsed).replaceAll("\n\n");
         return StringExtensions.trim(limited).toString();
+    }
+
+    private static String visibleText(HtmlElement element) {
+        StringBuilder sb = new StringBuilder();
+        for (Object node : element.childNodes()) {
+            if (node instanceof HtmlTextNode) {
+                sb.append(((HtmlTextNode) node).text());
+            } else if (node instanceof HtmlElement) {
+                sb.append(visibleText((HtmlElement) node));
+            }
+        }
+        return sb.toString();
     }
 
     public static final String resolveUrl(String url) {
