@@ -11,7 +11,7 @@ public abstract class BackCallback {
     public final void remove() {
         final DecompositionState dispatcher = this.dispatcher;
         if (dispatcher != null) {
-            if (!this.enabled) {
+            if (this.enabled) {
                 dispatcher.notifyChanged(this, null);
             }
             final BackStack stack = (BackStack) dispatcher.stack;
