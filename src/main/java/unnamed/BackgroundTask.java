@@ -256,13 +256,13 @@ public final class BackgroundTask implements Action {
 			      }
 				return unit;
 			case 2:
-			      Callback3 callback = (Callback3) captureF;
+			      CategoryRepository categoryRepository = (CategoryRepository) captureF;
 			      Action action = (Action) captureG;
 			      Context c1 = (Context) captureE;
 			       String link = (String) captureH;
 			       ll6 s1 = (ll6) captureC;
 			       ll6 s2 = (ll6) captureD;
-				int firstVisible = ((IntCounter) callback.repository.counter).getIntValue();
+				int firstVisible = ((IntCounter) categoryRepository.state.counter).getIntValue();
 				// The edit runs first, then action runs synchronously, and its result is
 				// discarded.
 				MediaComposables.applyTagEdit(c1, link, stateValue, s1, s2, firstVisible);
