@@ -362,7 +362,7 @@ public final class BigDecimalMath {
 
     public final BigDecimal remainder(BigDecimal bigDecimal, BigDecimal bigDecimal2) {
         if (bigDecimal2.signum() != 0) {
-            BigDecimal remainder = bigDecimal.remainder(bigDecimal2, this.mathContext);
+            BigDecimal remainder = bigDecimal.remainder(bigDecimal2);
             return limitPrecision(remainder);
         }
         DpSpec.fail("取余的除数不能是 0");
