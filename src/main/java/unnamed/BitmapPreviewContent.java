@@ -88,8 +88,8 @@ public final class BitmapPreviewContent implements ComposableContent {
                     ActivityLauncher activityLauncher = this.navigator;
                     Context context = this.context;
                     ll6 bitmapState = this.bitmap;
-                    BooleanState titleState = this.title;
-                    BooleanState enabledState = this.enabled;
+                    ll6 titleState = this.title;
+                    ll6 enabledState = this.enabled;
                     ll6 sampleState = this.state;
                     r47 progressState = this.progress;
                     ll6 colorState = this.color;
