@@ -18,7 +18,7 @@ public abstract class BottomSheetKt {
      */
     public static final void DragHandle(Modifier2 modifier2, Function2 function2, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(1361920385);
+        impl.startRestartGroup(1361920385);
         // Change bits are 4 or 2 for the modifier and 32 or 16 for the content, merged with the
         // caller's bits in i.
         int flags = (impl.changed(modifier2) ? 4 : 2) | i | (impl.changedInstance(function2) ? 32 : 16);
