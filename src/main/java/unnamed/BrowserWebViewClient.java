@@ -84,10 +84,11 @@ public final class BrowserWebViewClient extends WebViewClient {
             // navigate the current view instead of opening a window. The click listener uses the
             // capture phase, so it runs before the page's own handlers.
             view.evaluateJavascript("\n(function() {\n    if (window.__popupFixed) return;\n    window.__popupFixed = true;\n    var _open = window.open;\n    window.open = function(url) {\n        if (url) window.location.href = url;\n        return window;\n    };\n    document.addEventListener('click', function(e) {\n        var a = e.target.closest('a');\n        if (a && a.target === '_blank' && a.href) {\n            e.preventDefault();\n            window.location.href = a.href;\n        }\n    }, true);\n})();\n", null);
-            // Removes every element whose class or id contains the substring "ads", once now and
+            // Removes every element whose class or id contains "ads" not preceded by a letter
+            // ("adsbygoogle", "top_ads", but not "downloads" or "threads"), once now and
             // then every 1000 ms. The interval is cleared at 5000 ms, which leaves about five more
             // passes.
-            view.evaluateJavascript("\n(function() {\n    function noAds() {\n        document.querySelectorAll('[class*=\"ads\"]').forEach(function(el) { el.remove(); });\n        document.querySelectorAll('[id*=\"ads\"]').forEach(function(el) { el.remove(); });\n    }\n    noAds();\n    var ohTimer = setInterval(noAds, 1000);\n    setTimeout(function() { clearInterval(ohTimer); }, 5000);\n})();\n", null);
+            view.evaluateJavascript("\n(function() {\n    function isAd(s) { return typeof s === 'string' && /(^|[^A-Za-z])ads/.test(s); }\n    function noAds() {\n        document.querySelectorAll('[class*=\"ads\"], [id*=\"ads\"]').forEach(function(el) { if (isAd(el.getAttribute('class')) || isAd(el.id)) el.remove(); });\n    }\n    noAds();\n    var ohTimer = setInterval(noAds, 1000);\n    setTimeout(function() { clearInterval(ohTimer); }, 5000);\n})();\n", null);
         }
     }
 
