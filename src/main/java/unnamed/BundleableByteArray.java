@@ -50,7 +50,7 @@ public final class BundleableByteArray {
         if (bundleList.isEmpty()) {
             return MainThreadPoster.EMPTY_BYTES;
         }
-        Bundle firstBundle = (Bundle) FirstElement.first(bundleList);
+        Bundle firstBundle = (Bundle) bundleList.get(bundleList.size() - 1);
         byte[] firstChunk = firstBundle.getByteArray("bytes");
         if (firstChunk == null) {
             return null;
@@ -58,7 +58,7 @@ public final class BundleableByteArray {
         int numChunks = bundleList.size() - 1;
         int divRound = chunkSize;
         int totalRemaining = numChunks * divRound;
-        // The size is (size - 1) full chunks plus the chunk from FirstElement.first. For example,
+        // The size is (size - 1) full chunks plus the last chunk. For example,
         // 3 bundles with chunkSize 4 and a 2-byte chunk give 10 bytes.
         byte[] result = new byte[(totalRemaining + firstChunk.length)];
         System.arraycopy(firstChunk, 0, result, totalRemaining, firstChunk.length);
