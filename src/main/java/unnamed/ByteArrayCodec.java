@@ -25,7 +25,7 @@ public final class ByteArrayCodec extends AbstractBuilderSerializer {
         // The input array itself is set as the buffer's storage, and size starts at its full
         // length.
         byteArrayBuffer.buffer = bArr;
-        byteArrayBuffer.size = bArr.length;
+        byteArrayBuffer.count = bArr.length;
         byteArrayBuffer.ensureCapacity(10);
         return byteArrayBuffer;
     }
@@ -64,8 +64,8 @@ public final class ByteArrayCodec extends AbstractBuilderSerializer {
         // written. For example, size 3 writes index 3 and becomes 4.
         ShortBufferBase.ensureSpace(byteArrayBuffer);
         byte[] bArr = byteArrayBuffer.buffer;
-        int i2 = byteArrayBuffer.size;
-        byteArrayBuffer.size = i2 + 1;
+        int i2 = byteArrayBuffer.count;
+        byteArrayBuffer.count = i2 + 1;
         bArr[i2] = bReadByte;
     }
 }
