@@ -28,7 +28,7 @@ public final class ByteBufferSource implements ByteSource {
         }
         // The limit is capped at the capacity, so an over-long request reads only what is left.
         // For example, position 90, capacity 100 and byteCount 50 give limit 100.
-        int position = (int) (byteBuffer.position() + byteCount);
+        int position = byteBuffer.position() + (int) Math.min(byteCount, (long) (this.capacity - byteBuffer.position()));
         ((Buffer) byteBuffer).limit(position <= this.capacity ? position : this.capacity);
         return sink.write(byteBuffer);
     }
