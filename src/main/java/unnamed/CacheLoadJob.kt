@@ -88,8 +88,7 @@ class CacheLoadJob private constructor(
             (secondary as MutableState<Any?>).value = ""
             return
         }
-        fileStore.updateEntry(documentId, filePassword, pages)
-        listState.value = fileStore.deleteEntry(documentId)
+        listState.value = fileStore.updateEntry(documentId, filePassword, pages)
         flagState.value = false
         errorFlag.value = false
         // counter rises once for each successful import only.
