@@ -10,6 +10,7 @@ import android.view.View;
 import com.gardefen.toolsapp.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -58,7 +59,7 @@ public final class CanvasDrawAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
-            // Paints a transparent-to-colour linear gradient, then a black-to-white radial
+            // Paints a transparent-to-colour linear gradient, then a transparent-to-white radial
             // gradient over it, then a marker at the selected point.
             case 0: {
                 FloatState floatState = (FloatState) this.firstArg;
@@ -71,7 +72,7 @@ public final class CanvasDrawAction implements Function1 {
                 color2Arr[1] = new Color2(j);
                 DrawScope.drawRect(drawScope, IconShape.linearGradient$default(ListFactory.listOfVarargs(color2Arr), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                 Color2[] color2Arr2 = new Color2[2];
-                color2Arr2[0] = new Color2(Color2.Black);
+                color2Arr2[0] = new Color2(j2);
                 long j3 = Color2.White;
                 color2Arr2[1] = new Color2(j3);
                 DrawScope.drawRect(drawScope, IconShape.radialGradient$default(ListFactory.listOfVarargs(color2Arr2), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
@@ -352,12 +353,12 @@ public final class CanvasDrawAction implements Function1 {
                     float halfHeight2 = Float.intBitsToFloat((int) (drawScope5.getSize() & 4294967295L)) / 2.0f;
                     DrawScope.drawLine(drawScope5, lineColor, lineStart, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(halfHeight2) & 4294967295L), drawScope5.toPx(2.0f), 1, null, 480);
                 } else {
-                    Integer num = (Integer) ListUtils.firstOrNull(list5);
-                    // The first value is floored at 0 and the last is capped at 0. Their
+                    Integer num = (Integer) Collections.max(list5);
+                    // The largest value is floored at 0 and the smallest is capped at 0. Their
                     // difference, at least 1, is the range passed to computeWavePhase.
                     int first = num != null ? num : 0;
                     float f14 = first < 0 ? 0 : first;
-                    Integer num2 = (Integer) ListUtils.lastOrNull(list5);
+                    Integer num2 = (Integer) Collections.min(list5);
                     int last = num2 != null ? num2 : 0;
                     float f16 = last > 0 ? 0 : last;
                     float f18 = f14 - f16;
