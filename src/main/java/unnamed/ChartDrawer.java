@@ -64,8 +64,8 @@ public final class ChartDrawer implements Function1 {
                 float sliderHalfThickness = DimenUtils.equalsFloat(Float.NaN, Float.NaN) ? (sliderState.isVertical() ? Float.intBitsToFloat((int) (sliderDrawScope.getSize() >> 32)) : Float.intBitsToFloat((int) (4294967295L & sliderDrawScope.getSize()))) / 2.0f : sliderDrawScope.toPx(Float.NaN);
                 sliderState.getFraction();
                 sliderState.getFraction();
-                float horizontalThumbPx = sliderDrawScope.sizeToPx(sliderState.horizontalThumbSize.getValue());
-                float verticalThumbPx = sliderDrawScope.sizeToPx(sliderState.verticalThumbSize.getValue());
+                float horizontalThumbPx = sliderDrawScope.toDp(sliderState.horizontalThumbSize.getValue());
+                float verticalThumbPx = sliderDrawScope.toDp(sliderState.verticalThumbSize.getValue());
                 ComposableFactory.INSTANCE.getClass();
                 float[] sliderSteps = sliderState.steps;
                 float fraction = sliderState.getFraction();
