@@ -106,9 +106,9 @@ public final class ChartLayoutContent implements TriFunction {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             List list2 = (List) rememberedValue3;
-            // Keyed on null, so the column input is built once and captures the first list2 and
-            // width of a space.
-            boolean changed4 = composerImpl.changed((Object) null);
+            // Keyed on the lines, measurer, both styles and the width of a space, so the column
+            // input is rebuilt when any of them changes.
+            boolean changed4 = composerImpl.changed(list2) | composerImpl.changed(textMeasurer) | composerImpl.changed(textStyle2) | composerImpl.changed(this.textStyle) | composerImpl.changed(floatValue);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed4 || rememberedValue4 == ConstantsHolder.DEFAULT_POOL) {
                 ColumnLayoutInput columnLayoutInput = new ColumnLayoutInput(list2, textMeasurer, textStyle2, this.textStyle, this.model, floatValue);
@@ -116,10 +116,11 @@ public final class ChartLayoutContent implements TriFunction {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             ReadableState readableState = (ReadableState) rememberedValue4;
+            boolean changedSegments = composerImpl.changed(maxWidth) | composerImpl.changed(textMeasurer) | composerImpl.changed(textStyle2) | composerImpl.changed(readableState);
             Object rememberedValue5 = composerImpl.rememberedValue();
-            // Remembered with no keys at all. The segments producer keeps the first maxWidth and
-            // readableState for the life of this slot.
-            if (rememberedValue5 == ConstantsHolder.DEFAULT_POOL) {
+            // Keyed on maxWidth, the measurer, the style and readableState, so the segments
+            // producer is rebuilt when any of them changes.
+            if (changedSegments || rememberedValue5 == ConstantsHolder.DEFAULT_POOL) {
                 SegmentsProducer segmentsProducer = new SegmentsProducer(maxWidth, textMeasurer, textStyle2, readableState, 1);
                 rememberedValue5 = DeviceHardwareInfo.produceCoroutine(segmentsProducer);
                 composerImpl.updateRememberedValue(rememberedValue5);
