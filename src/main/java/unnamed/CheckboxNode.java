@@ -17,7 +17,7 @@ public final class CheckboxNode extends ToggleableNodeBase {
     public final void applySemantics(ResultCallback resultCallback) {
         EventDispatcher.setToggleState(resultCallback, this.toggleState);
         EventDispatcher.setRole(resultCallback, AppSupportUtils.CHECKBOX_ROLE);
-        EventDispatcher.setValue(resultCallback, new AutofillValueWrapper(AutofillValue.forToggle(this.toggleState != ToggleState.Indeterminate)));
+        EventDispatcher.setValue(resultCallback, new AutofillValueWrapper(AutofillValue.forToggle(this.toggleState == ToggleState.On)));
         EventDispatcher.setClickAction(resultCallback, new AutofillToggleHandler(resultCallback, 2));
     }
 }
