@@ -244,7 +244,7 @@ public final class CnuDetailContent implements Function2 {
                         composerImpl.updateRememberedValue(objR);
                     }
                     Function1 function1 = (Function1) objR;
-                    ComposableLambda content = ComposableLambdas.rememberLambda(-1867210069, new CnuDetailContent(this.sessionId, this.screenName, str5, this.onBack, this.onOpen, this.parent, this.pageInfo, this.session, this.viewModel, 2), composerImpl);
+                    ComposableLambda content = ComposableLambdas.rememberLambda(-1867210069, new CnuDetailContent(str5, this.sessionId, this.screenName, this.onBack, this.onOpen, this.parent, this.pageInfo, this.session, this.viewModel, 2), composerImpl);
                     AnimationUtils.AnimatedContainer(key, function1, ContainerSpec.DEFAULT, false, content, composerImpl, 27696, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
