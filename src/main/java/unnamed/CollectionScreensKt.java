@@ -537,7 +537,10 @@ public abstract class CollectionScreensKt {
         composer.startRestartGroup(-1767990069);
         int changed = i | (composer.changed(distribution) ? 4 : 2);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            int total = ListUtils.maxCount(distribution);
+            int total = 0;
+            for (Object value : distribution) {
+                total += ((Number) value).intValue();
+            }
             // Clamping total to at least 1 keeps both divisions below finite when the distribution
             // yields 0.
             if (total < 1) {
