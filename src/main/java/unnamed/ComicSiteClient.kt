@@ -6,6 +6,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import java.net.URLEncoder
 
 class ComicSiteClient(private val context: Context) {
     private val json = Json { ignoreUnknownKeys = true }
@@ -134,7 +135,7 @@ JSON.stringify(urls);
     }
 
     suspend fun search(keyword: String): List<ComicItem> {
-        val url = "https://www.mycomic.com/search?keyword=$keyword"
+        val url = "https://www.mycomic.com/search?keyword=${URLEncoder.encode(keyword, "UTF-8")}"
         val html = HttpClient.loadPage(context, url, buildRequest(comicsScript, url)) ?: return emptyList()
         return parseComics(html)
     }
