@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import org.json.JSONObject;
 
@@ -479,9 +480,12 @@ public final class ComposableContentLambda implements Function2 {
                   String createdAt = entry.createdAt;
                   String timeText;
                   try {
-                     // Both formatters are created per call. They use the default locale and time
-                     // zone, so the stored time is read and shown as local time.
+                     // Both formatters are created per call. They use the default locale; a stored
+                     // time ending in "Z" is read as UTC, others as local, and it is shown as local time.
                      DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+                     if (createdAt.endsWith("Z")) {
+                        inputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                     }
                      DateFormat outputFormat = new SimpleDateFormat("yyyy年MM月dd日 HH:mm", Locale.getDefault());
                      Date date = inputFormat.parse(StringsJvm.J(StringsJvm.J(createdAt, "T", " "), "Z", ""));
                      timeText = outputFormat.format(date == null ? new Date() : date);
