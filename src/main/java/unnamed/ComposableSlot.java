@@ -410,11 +410,10 @@ public final class ComposableSlot implements TriFunction {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    // Only COMPACT changes the padding, to 16. Every other width class keeps the
+                    // Only Compact changes the padding, to 16. Every other width class keeps the
                     // 24 set at the top of invoke.
-                    HeightClass widthClass = ((WindowSizeInfo) composer.consume(WindowSizeKt.LocalWindowSize)).widthClass;
-                    switch (widthClass) {
-                        case COMPACT:
+                    switch (((WindowSizeInfo) composer.consume(WindowSizeKt.LocalWindowSize)).widthClass) {
+                        case Compact:
                             horizontalPadding = 16.0F;
                             break;
                         default:
