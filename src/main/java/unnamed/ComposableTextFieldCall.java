@@ -61,7 +61,7 @@ public final class ComposableTextFieldCall implements jq3 {
     public ComposableTextFieldCall(r59 state, boolean enabled, cd9 colors, ReleaseHolder shape, Layout4 layout,
             Mode2 mode, PlayerSessionState sessionState, AppAdaptiveInfo adaptiveInfo, up3 onValueChange, float width,
             float height, ll6 valueState, String text, boolean singleLine, dm8 options, boolean readOnly,
-            boolean isError, fk6 selectedIndex, fk6 focusedIndex, CallbackHandler callback, CoroutineScope3 scope,
+            boolean isError, fk6 selectedIndex, fk6 focusedIndex, Callback3 callback, CoroutineScope3 scope,
             AppAdaptivePolicy adaptivePolicy, boolean autoFocus, ll6 expandedState, ll6 visibleState,
             ll6 focusedState, fk6 scrollIndex, fk6 itemCount, jgb windowInfo, ir3 onEvent, Context context,
             ll6 widthState, ll6 heightState, ll6 offsetState, ll6 scrollState, ll6 selectedState, ll6 pressedState,
