@@ -142,7 +142,7 @@ public final class ComposeBlock3 implements TriFunction {
             LayoutHelpers.setHash(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(composer, setModifier, columnMaterialized);
             CompositionLocal localTheme = ThemeLocals.LOCAL;
-            Texts.text(coverImg, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            Texts.text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyle.copyDefault(((ThemeHolder) composer.consume(localTheme)).typography.titleMedium, 0L, 0L,
                             FontWeight.MEDIUM, null, null, 0L, null, 0, 0, 0L, null, null, 16777211),
                     composer, 0, 24960, 110590);
@@ -632,7 +632,7 @@ public final class ComposeBlock3 implements TriFunction {
                 composer.end(false);
             }
             content.invoke(composer, 0);
-            if (Utils.areEqual(placement, bottom)) {
+            if (Utils.areEqual(placement, Arrangements.center)) {
                 composer.startReplaceGroup(-1061769414);
                 Spacers.spacer(composer, ColumnScope.weight(columnScope, modifier));
                 composer.end(false);
@@ -1373,7 +1373,7 @@ public final class ComposeBlock3 implements TriFunction {
                             // 56 units equal to 147 px gives 0.147. Below the threshold, the bound
                             // nearer to zero is chosen.
                             if (absOffset >= Math.abs(Math.min(threshold.toPx(56.0F), density.pageSizePx() / 2.0F)
-                                    / density.pageSizePx()) ? forward
+                                    / density.pageSizePx()) ? !forward
                                     : Math.abs(lowerBound) < Math.abs(upperBound)) {
                                 result = lowerBound;
                             } else {
