@@ -500,7 +500,7 @@ public final class ContentLambda40 implements ComposableContent {
                         arrayList.add(new MoveToCommand(6.0f, 6.0f));
                         arrayList.add(new RelativeVerticalLineCommand(12.0f));
                         arrayList.add(new RelativeHorizontalLineCommand(12.0f));
-                        arrayList.add(new HorizontalLineCommand(6.0f));
+                        arrayList.add(new RelativeVerticalLineCommand(-12.0f));
                         arrayList.add(CloseCommand.INSTANCE);
                         VectorIconBuilder.addPath(builder2, arrayList, 0, fill2);
                         stopIcon = builder2.build();
