@@ -591,10 +591,10 @@ public final class ContentLambda49 implements Function2 {
                                 }
                                 LocalKey themeKey = ThemeKeys.theme;
                                 Modifier2 modifier1 = SizeModifiers.size(alignment, 20.0f);
-                                long background = ((ThemeHolder) impl22.consume(themeKey)).colors.background;
-                                // The icon color comes from the theme's background color, consumed
+                                long iconTint = ((ThemeHolder) impl22.consume(themeKey)).colors.tertiary;
+                                // The icon color comes from the theme's tertiary color, consumed
                                 // at draw time, and is not part of the cached vector.
-                                TextComposables.Text(cachedPhoneAndroidIcon, null, modifier1, background, impl22, 432, 0);
+                                TextComposables.Text(cachedPhoneAndroidIcon, null, modifier1, iconTint, impl22, 432, 0);
                                 Spacers.space(impl22, SizeModifiers.padding(alignment, 10.0f));
                                 // The label is inserted mid-sentence through +, so a null label is
                                 // shown as "null" and does not throw.
