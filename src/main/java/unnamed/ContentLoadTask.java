@@ -279,7 +279,7 @@ public final class ContentLoadTask implements Action {
                 settings.setDefaultTextEncodingName("utf-8");
                 // Fixed at 100 percent so the system font-size setting does not rescale pages.
                 settings.setTextZoom(100);
-                settings.setMixedContentMode(0);
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                 settings.setGeolocationEnabled(true);
                 settings.setUserAgentString(WebSettings.getDefaultUserAgent(webContext));
                 CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
