@@ -339,7 +339,7 @@ private suspend fun loadCharacters(
                 }
                 // Each page is appended to the characters already loaded.
                 g.value = g.value + items
-                val nextUrl = info.optString("next", "")
+                val nextUrl = if (info.isNull("next")) "" else info.optString("next", "")
                 // More pages are reported whenever "next" reads as a non-empty string.
                 h.value = nextUrl.length > 0
                 i.value = SuccessResult4(characters = g.value, hasNextPage = h.value)

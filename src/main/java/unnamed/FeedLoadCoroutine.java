@@ -226,7 +226,7 @@ public final class FeedLoadCoroutine extends at9 implements iq3 {
                             }
                         }
 
-                        String next = info.optString("next", "");
+                        String next = info.isNull("next") ? "" : info.optString("next", "");
                         boolean hasNext;
                         // A non-empty "next" value gives true; a missing one reads as "" and gives
                         // false.

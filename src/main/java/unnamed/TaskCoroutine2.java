@@ -1058,7 +1058,7 @@ public final class TaskCoroutine2 extends at9 implements iq3 {
                         charactersState.setValue(characters);
                         // hasNext is true when next is a non-empty string. A missing key gives ""
                         // and so false.
-                        String next = info.optString("next", "");
+                        String next = info.isNull("next") ? "" : info.optString("next", "");
                         ((ll6) this.extra)
                                 .setValue(Boolean.valueOf(next.length() > 0));
                         ll6 resultState = (ll6) this.input;
