@@ -18,6 +18,10 @@ public final class ContentSlot7 implements Function2 {
     }
 
     @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return n(o, o2);
+    }
+
     public final Object n(final Object o, final Object o2) {
         final Unit instance = Unit.INSTANCE;
         // Bit 0 is always set on the stored changed flags before they pass through BitUtils.X.
