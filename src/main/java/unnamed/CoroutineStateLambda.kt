@@ -523,19 +523,21 @@ class CoroutineStateLambda private constructor(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        // Only three action types are handled; the results of update and reset are not awaited.
+                        // Only three action types are handled.
                         when ((state as ActionType).ordinal) {
                             17 -> {
                                 val controller = handler.controller
                                 label = 1
-                                controller.update(false, this)
+                                if (controller.update(false, this) === coroutineSuspended) {
+                                    return coroutineSuspended
+                                }
                                 return Unit
                             }
                             18 -> {
                                 val controller = handler.controller
                                 val enabled = flag
-                                // toggle is the only one of the three calls whose suspension is
-                                // honoured.
+                                // The suspension of toggle is honoured, as for the other two
+                                // calls.
                                 label = 3
                                 if (controller.toggle(enabled, this) === coroutineSuspended) {
                                     return coroutineSuspended
@@ -545,7 +547,9 @@ class CoroutineStateLambda private constructor(
                             19 -> {
                                 val controller = handler.controller
                                 label = 2
-                                controller.reset(this)
+                                if (controller.reset(this) === coroutineSuspended) {
+                                    return coroutineSuspended
+                                }
                                 return Unit
                             }
                             else -> return Unit
