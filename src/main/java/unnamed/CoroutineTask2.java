@@ -647,9 +647,9 @@ public final class CoroutineTask2 extends at9 implements iq3 {
         Context context = (Context) this.L$0;
         ContentResolver contentResolver = context.getContentResolver();
         Uri uri = (Uri) this.L$1;
-        // "w" opens the target for writing. If the resolver cannot open it, the method warns and
-        // returns null.
-        OutputStream output = contentResolver.openOutputStream(uri, "w");
+        // "wt" opens the target for writing and truncates it. If the resolver cannot open it, the
+        // method warns and returns null.
+        OutputStream output = contentResolver.openOutputStream(uri, "wt");
         if (output != null) {
             try {
                 FileInputStream input = new FileInputStream(file);
