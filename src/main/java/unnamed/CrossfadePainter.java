@@ -107,8 +107,8 @@ public final class CrossfadePainter extends NodePainter {
 
         // Progress is the FrameTime nanos over durationNanos, e.g. 150 ms into 300 ms gives 0.5,
         // clamped to 0..1 for alpha.
-        float newT = (float) Dispatchers.toDouble(FrameTime.nanosOf(cached.timestamp))
-                / Dispatchers.toDouble(durationNanos);
+        float newT = (float) (Dispatchers.toDouble(FrameTime.nanosOf(cached.timestamp))
+                / Dispatchers.toDouble(durationNanos));
         t = MathUtils2.clamp(newT, 0.0f, 1.0f);
 
         float startAlpha = alpha;
