@@ -8,6 +8,10 @@ public final class CurrentTimeMillisFunction2 extends FunctionAdapter implements
     public static final CurrentTimeMillisFunction2 CURRENT_TIME_MILLIS = new CurrentTimeMillisFunction2(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override // unnamed.Action
+    public final Object invoke() {
+        return getCurrentTime();
+    }
+
     public final Object getCurrentTime() {
         return Long.valueOf(System.currentTimeMillis());
     }
