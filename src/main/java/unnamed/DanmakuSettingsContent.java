@@ -587,7 +587,7 @@ public final class DanmakuSettingsContent implements ScreenContentLambda6 {
                impl.r(true);
                // The bottom bar reuses this class as variant 2, which falls into the default
                // branch.
-               MediaComposablesKt.bottomBar(null, AppComposables3.rememberLambda(1719662639, new DanmakuSettingsContent(text, speed, fontSize, textColors, backgroundColors, leftToRight, bold, italic, this.onChange, 2), impl), impl, 48);
+               MediaComposablesKt.bottomBar(null, AppComposables3.rememberLambda(1719662639, new DanmakuSettingsContent(text, speed, fontSize, textColors, backgroundColors, bold, italic, leftToRight, this.onChange, 2), impl), impl, 48);
                return unit;
             }
 
