@@ -67,9 +67,9 @@ class DecayFlingBehavior(
     ): Float {
         val result = fling(scope, initialVelocity, onRemainingDistanceUpdated)
         val remaining = result.remainingOffset
-        // Returns the current state value only when some offset is left. A fling that consumed its
+        // Returns the current state velocity only when some offset is left. A fling that consumed its
         // whole distance reports 0.
-        return if (remaining != 0.0f) result.currentState.value else 0.0f
+        return if (remaining != 0.0f) result.currentState.velocity else 0.0f
     }
 
     /**
