@@ -62,7 +62,7 @@ public final class DecimalFunction implements Action {
                 BigMath.checkPrecision(mathContext4);
                 MathContext mathContext5 = new MathContext(mathContext4.getPrecision() + 6, mathContext4.getRoundingMode());
                 BigDecimal bigDecimalAdd2 = bigDecimal2.add(bigDecimal);
-                return BigMath.ln(bigDecimalAdd2.divide(bigDecimal2.subtract(bigDecimal), mathContext5), mathContext5).multiply(BigMath.TWO).round(mathContext4);
+                return BigMath.ln(bigDecimalAdd2.divide(bigDecimal2.subtract(bigDecimal), mathContext5), mathContext5).multiply(new BigDecimal("0.5")).round(mathContext4);
             case 2:
                 MathContext mathContext6 = bigDecimalContext.mathContext;
                 BigMath.checkPrecision(mathContext6);
