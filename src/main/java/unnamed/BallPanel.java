@@ -39,6 +39,10 @@ public final class BallPanel implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return n(obj, obj2);
+    }
+
     public final Object n(Object obj, Object obj2) {
         Composer composerArg = (Composer) obj;
         int changed = (Integer) obj2;

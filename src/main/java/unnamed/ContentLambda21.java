@@ -23,6 +23,11 @@ public final class ContentLambda21 implements Function2 {
         this.shape = action;
     }
 
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return n(composer, changed);
+    }
+
     public Object n(Object composer, Object changed) {
         Composer p0;
         int p1;

@@ -47,6 +47,10 @@ public final class DelegatingContent implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object composer, Object changedBits) {
+        return n(composer, changedBits);
+    }
+
     public final Object n(Object composer, Object changedBits) {
         Composer composerArg = (Composer) composer;
         ((Integer) changedBits).intValue();

@@ -48,6 +48,11 @@ public final class DualLambda implements Function2 {
         this.flags = flags;
     }
 
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return n(composer, changed);
+    }
+
     public Object n(Object composer, Object changed) {
         Composer p0;
         int p1;

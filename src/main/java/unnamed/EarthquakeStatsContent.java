@@ -44,6 +44,10 @@ public final class EarthquakeStatsContent implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        return n(composerObj, changedObj);
+    }
+
     public final Object n(Object composerObj, Object changedObj) {
         int kind = this.kind;
         Function0 nodeFactory = ColorSchemeHolder.g0;

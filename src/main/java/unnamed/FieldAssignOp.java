@@ -10,6 +10,10 @@ public final class FieldAssignOp implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return n(obj, obj2);
+    }
+
     public final Object n(Object obj, Object obj2) {
         int kind = this.opKind;
         Unit result = Unit.a;

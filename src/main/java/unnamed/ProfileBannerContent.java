@@ -27,6 +27,10 @@ public final class ProfileBannerContent implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object composer, Object flags) {
+        return n(composer, flags);
+    }
+
     public final Object n(Object composer, Object flags) {
         // Fields are copied to locals once, and every case reads only these copies.
         int variant = this.variant;

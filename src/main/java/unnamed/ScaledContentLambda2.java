@@ -15,6 +15,10 @@ public final class ScaledContentLambda2 implements Function2 {
     }
 
     @Override
+    public Object invoke(Object composer, Object changed) {
+        return n(composer, changed);
+    }
+
     public Object n(Object composer, Object changed) {
         Composer p0 = (Composer)composer;
         ((Integer)changed).intValue();
