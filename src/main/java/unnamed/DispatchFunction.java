@@ -149,7 +149,7 @@ public final class DispatchFunction extends FunctionAdapter implements Function1
                     list.getClass();
                     musicPlayerViewModel.playQueue.setValue(list);
                     musicPlayerViewModel.collectionBySongId = MapBuilder.withoutKey(idx, musicPlayerViewModel.collectionBySongId);
-                    musicPlayerViewModel.queueOrder = ListUtils.removeAt(musicPlayerViewModel.queueOrder, idx);
+                    musicPlayerViewModel.queueOrder = ListUtils.withoutItem(musicPlayerViewModel.queueOrder, Integer.valueOf(idx));
                     MediaItem mediaItem2 = (MediaItem) musicPlayerViewModel.pendingSong.getValue();
                     // Playback stops when the removed id matches the pending song or when the
                     // current song itself was removed.
