@@ -290,9 +290,11 @@ public final class DownloadManager3 {
         final MutableStateFlow tasks = this.tasks;
         // Builds a changed copy and publishes it instead of mutating the current map. An existing
         // id is replaced.
-        final Map map = CategoryMapBuilder.toMutableMap((Map) tasks.getValue());
-        map.put(downloadTask.id, downloadTask);
-        tasks.updateState(null, map);
+        synchronized (tasks) {
+            final Map map = CategoryMapBuilder.toMutableMap((Map) tasks.getValue());
+            map.put(downloadTask.id, downloadTask);
+            tasks.updateState(null, map);
+        }
     }
 
     static {
