@@ -268,7 +268,7 @@ public final class DownloadPlan implements Function1 {
                 long aligned = node.alignment.align(4294967297L, contentSize, onDrawWithContent.drawScope.getLayoutDirection());
                 long xBits = Float.floatToRawIntBits((int) (aligned >> 32));
                 graphicsLayer.setPivotOffset(PackedOffset.minus(Float.floatToRawIntBits((int) (aligned & 0xffffffffL)) & 0xffffffffL | xBits << 32,
-                        (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f) & 0xffffffffL));
+                        (long) Float.floatToRawIntBits(-f) << 32 | Float.floatToRawIntBits(-f) & 0xffffffffL));
                 float initialScale = node.initialScale;
                 AnimatedFloat progress = node.progress;
                 // Scale runs from initialScale at progress 0 to 1 at progress 1, and the same
