@@ -40,6 +40,6 @@ public final class DpSize {
         if (!(j != 9205357640488583168L)) {
             return "DpSize.Unspecified";
         }
-        return UtilsKt.concat3(Dp2.toStringImpl(unpackWidth(j)), " x ", Dp2.toStringImpl(unpackHeight(j)));
+        return UtilsKt.concat3(Dp2.formatDp(unpackWidth(j)), " x ", Dp2.formatDp(unpackHeight(j)));
     }
 }
