@@ -23,6 +23,6 @@ public abstract class EnumSwitchMaps2 {
         try {
             secondaryOrdinals[1] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$PrimaryMode = secondaryOrdinals;
+        $SwitchMap$unnamed$PrimaryMode = primaryOrdinals;
     }
 }
