@@ -51,7 +51,6 @@ public final class ExtractorLoadTask extends AbstractSerialItem {
                 // Runs even when a read throws, so the next attempt resumes from the bytes already
                 // consumed.
                 this.nextLoadPosition = input.position - this.dataSpec.position;
-                this.extractorWrapper.release();
             }
         } finally {
             // The source is closed on every exit, including failures and cancellation.
