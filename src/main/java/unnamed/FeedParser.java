@@ -519,6 +519,15 @@ public abstract class FeedParser {
         String firstText2 = getFirstText(next, "description");
         String firstText3 = getFirstText(next, "link");
         if (StringUtils.isBlank(firstText3)) {
+            for (XmlElement link : elements(next, "link")) {
+                String linkText = UtilsKt.readTrimmed(link);
+                if (!StringUtils.isBlank(linkText)) {
+                    firstText3 = linkText;
+                    break;
+                }
+            }
+        }
+        if (StringUtils.isBlank(firstText3)) {
             // Falls back to the href of a link element, such as an atom:link, which elements()
             // matches through its prefix.
             XmlElement next2 = (XmlElement) ListUtils.firstOrNull(elements(next, "link"));
@@ -542,6 +551,9 @@ public abstract class FeedParser {
             firstText4 = getFirstText(next, "icon");
         }
         ArrayList<XmlElement> arrayListElements = elements(next, "item");
+        if (arrayListElements.isEmpty()) {
+            arrayListElements = elements(in, "item");
+        }
         ArrayList<ParsedArticle> arrayList = new ArrayList<>();
         for (XmlElement element : arrayListElements) {
             ParsedArticle parsedArticle;
