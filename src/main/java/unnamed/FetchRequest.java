@@ -1680,7 +1680,7 @@ public final class FetchRequest extends at9 implements iq3 {
                         // Cases 24 to 27 return the response as a JSONObject. They return null
                         // when the request fails, returns null, or the body is not JSON.
                         String response = HttpClient3.requestText("https://proxy.layzz.cn/lyz/getAnalyse?token=YOUR_TOKEN&link="
-                                .concat(keyword));
+                                .concat(URLEncoder.encode(keyword, "UTF-8")));
                         if (response != null) {
                             return new JSONObject(response);
                         }
@@ -1690,7 +1690,7 @@ public final class FetchRequest extends at9 implements iq3 {
                 case 25:
                     b34.C(result);
                     try {
-                        String response = HttpClient3.requestText("https://www.xiaoyizi.vip/aaa/api111.php?url=".concat(keyword),
+                        String response = HttpClient3.requestText("https://www.xiaoyizi.vip/aaa/api111.php?url=".concat(URLEncoder.encode(keyword, "UTF-8")),
                                 Arrays.copyOf(AppUiUtils.defaultHeaders, 4));
                         if (response != null) {
                             return new JSONObject(response);
@@ -1701,7 +1701,7 @@ public final class FetchRequest extends at9 implements iq3 {
                 case 26:
                     b34.C(result);
                     try {
-                        String response = HttpClient3.requestText("https://hnzsbapp.cn/short_videos-main/api/mainimg.php?url=".concat(keyword),
+                        String response = HttpClient3.requestText("https://hnzsbapp.cn/short_videos-main/api/mainimg.php?url=".concat(URLEncoder.encode(keyword, "UTF-8")),
                                 Arrays.copyOf(Collections2.fallbackHeaders, 3));
                         if (response != null) {
                             return new JSONObject(response);
@@ -1713,7 +1713,7 @@ public final class FetchRequest extends at9 implements iq3 {
                     b34.C(result);
                     try {
                         String response = HttpClient3.requestText("https://api.spapi.cn/get?appkey=YOUR_APP_KEY&url="
-                                .concat(keyword));
+                                .concat(URLEncoder.encode(keyword, "UTF-8")));
                         if (response != null) {
                             return new JSONObject(response);
                         }
