@@ -36,26 +36,26 @@ public final class FlingPost {
         }
         FlingPost flingPost = (FlingPost) other;
         // Title and date are compared null-tolerantly through objectsEqual. The other fields are
-        // compared with equals.
+        // compared the same way, since they may be null.
         return ArticleScreensKt.objectsEqual(this.title, flingPost.title)
-                && this.url.equals(flingPost.url)
-                && this.imageUrl.equals(flingPost.imageUrl)
+                && ArticleScreensKt.objectsEqual(this.url, flingPost.url)
+                && ArticleScreensKt.objectsEqual(this.imageUrl, flingPost.imageUrl)
                 && ArticleScreensKt.objectsEqual(this.date, flingPost.date)
-                && this.description.equals(flingPost.description)
-                && this.author.equals(flingPost.author)
-                && this.comments.equals(flingPost.comments);
+                && ArticleScreensKt.objectsEqual(this.description, flingPost.description)
+                && ArticleScreensKt.objectsEqual(this.author, flingPost.author)
+                && ArticleScreensKt.objectsEqual(this.comments, flingPost.comments);
     }
 
     @Override
     public final int hashCode() {
         // Standard 31-multiplier fold in field order. Changing the field order changes every hash.
         return (((((((((((this.title.hashCode() * 31)
-                + this.url.hashCode()) * 31)
-                + this.imageUrl.hashCode()) * 31)
+                + (this.url == null ? 0 : this.url.hashCode())) * 31)
+                + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31)
                 + this.date.hashCode()) * 31)
-                + this.description.hashCode()) * 31)
-                + this.author.hashCode()) * 31)
-                + this.comments.hashCode();
+                + (this.description == null ? 0 : this.description.hashCode())) * 31)
+                + (this.author == null ? 0 : this.author.hashCode())) * 31)
+                + (this.comments == null ? 0 : this.comments.hashCode());
     }
 
     @Override
