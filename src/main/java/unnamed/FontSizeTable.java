@@ -13,8 +13,8 @@ public abstract class FontSizeTable {
     public static final HashMap<String, CssLength> table = new HashMap<>(9);
 
     static {
-        table.put("xx-small", new CssLength(0.694f, 7));
-        table.put("x-small", new CssLength(0.833f, 7));
+        table.put("xx-small", new CssLength(6.94f, 7));
+        table.put("x-small", new CssLength(8.33f, 7));
         table.put("small", new CssLength(10.0f, 7));
         table.put("medium", new CssLength(12.0f, 7));
         table.put("large", new CssLength(14.4f, 7));
