@@ -348,7 +348,7 @@ public final class ForecastContent implements TriFunction {
                                 break dewPointMissing;
                             }
                             d5 = ((HourlyEntry) it7.next()).dewPoint;
-                        } while (!((d5 != null ? d5.doubleValue() : 0.0) > 0.0));
+                        } while (d5 == null);
                         composer.startReplaceGroup(2055405752);
                         ComposeHelpersKt.metricRow(list2, AppComposables.dewPointRowContent, composer, 432);
                         HashUtils.spacerAndEnd(modifier, 6.0F, composer, false);
