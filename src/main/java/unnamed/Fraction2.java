@@ -115,12 +115,12 @@ public final class Fraction2 extends Number implements Comparable, Serializable 
     public final Fraction2 divide(Fraction2 fraction2) {
         if (!isZero() && !fraction2.isZero()) {
             if (equals(ONE)) {
-                return fraction2;
+                return of(fraction2.denominator, fraction2.numerator);
             }
             if (fraction2.equals(ONE)) {
                 return this;
             }
-            return of(this.numerator.multiply(fraction2.numerator), this.denominator.multiply(fraction2.denominator));
+            return of(this.numerator.multiply(fraction2.denominator), this.denominator.multiply(fraction2.numerator));
         }
         return ZERO;
     }
