@@ -53,6 +53,7 @@ class GallerySearchLoader(
             val text = HttpClient3.requestText(url, *ComposableLambdas.fallbackHeaders)
             if (text == null) {
                 showFailure(flag = 0)
+                showFailure(flag = 1)
                 return
             }
             val array = JSONObject(text)
