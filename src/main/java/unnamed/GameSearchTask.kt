@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -222,10 +223,16 @@ class GameSearchTask : SuspendLambda {
                 emptyState.value = false
                 val hasMore = hasMoreState as MutableState<Any?>
                 val messageState = context as MutableState<Any?>
-                if (urlDecoded != null) {
-                    // JSONObject throws JSONException on malformed text, and nothing here catches
-                    // it.
-                    val json = JSONObject(urlDecoded)
+                // JSONObject throws JSONException on malformed text, which is treated like a
+                // failed connection.
+                val json = urlDecoded?.let {
+                    try {
+                        JSONObject(it)
+                    } catch (e: JSONException) {
+                        null
+                    }
+                }
+                if (json != null) {
                     val code = json.optInt("code")
                     // Only code 200 is parsed. Other codes show the server's msg, on page 1 only.
                     if (code == 200) {
