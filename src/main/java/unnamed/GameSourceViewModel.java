@@ -39,8 +39,8 @@ public final class GameSourceViewModel extends CloseableViewModel {
         if (pageState2.loading) {
             return;
         }
-        // A load proceeds only when the list is empty or endReached is set.
-        if (!(ps.isEmpty()) && (pageState2.endReached == false)) {
+        // A load proceeds only when the list is empty or endReached is not set.
+        if (!(ps.isEmpty()) && pageState2.endReached) {
             return;
         }
         boolean empty = ps.isEmpty();
