@@ -107,9 +107,9 @@ public final class GaugeDial implements Function1 {
         List labels = UserBookmark.listOfVarargs("0", "30", "60", "90", "130");
         int labelCount = labels.size();
         for (int i = 0; i < labelCount; i++) {
-            // Positions come from the label's index, not its text. The step is 270 / (5 - 1) =
-            // 67.5 degrees, so label i sits at 135 + 67.5 * i.
-            double radians = Math.toRadians(i * 270.0f / (labels.size() - 1) + 135.0f);
+            // Positions come from the label's value on the 0 to 130 scale, so a label reading v
+            // sits at 135 + 270 * v / 130, the same angle the needle takes for that value.
+            double radians = Math.toRadians(Float.parseFloat((String) labels.get(i)) * 270.0f / 130.0f + 135.0f);
             float labelRadius = innerRadius - drawScope.toPx(32);
             float labelX = (((float) Math.cos(radians)) * labelRadius) + centerX;
             // drawText takes a baseline y, so the 4dp shift moves the glyphs down toward the
