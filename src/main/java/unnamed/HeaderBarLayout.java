@@ -196,7 +196,7 @@ public final class HeaderBarLayout extends LambdaBase implements Function1 {
         }
         int bodyPlaceCount = bodyPlaceables.size();
         for (int k = 0; k < bodyPlaceCount; k++) {
-            placementScope.placeRelative(0.0f, 0, headerHeight, (MeasuredSize) bodyPlaceables.get(k));
+            placementScope.placeRelative(0.0f, 0, headerHeight + MathKt.roundToInt(collapsibleHeight * expandedFraction), (MeasuredSize) bodyPlaceables.get(k));
         }
         // Example: collapsible 200, fraction 0.75 and top bar 56 give a sticky y of round(150) +
         // 56 = 206.
