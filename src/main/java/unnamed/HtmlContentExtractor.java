@@ -271,6 +271,10 @@ public abstract class HtmlContentExtractor {
                     }
                 case 99473:
                     if (lowerCase.equals("div")) {
+                        // A div holding block-level content is walked like any other container.
+                        if (!element.select("p, h1, h2, h3, h4, h5, h6, ul, ol, figure, blockquote").isEmpty()) {
+                            break fallback;
+                        }
                         collectParagraph(element, arrayList);
                         return;
                     }
