@@ -118,8 +118,8 @@ public final class ImageCardContent implements TriFunction {
                 // row width that is 600 and 400. It is given 640 here, against 320 in the narrow
                 // layout.
                 AppScreensKt.PreviewDialog(bitmap, intValue2, 640, new RowState(0.6f > Float.MAX_VALUE ? Float.MAX_VALUE : f6, true), composerImpl, 384, 0);
-                Modifier fillWidth = ChartSeries.padded(SizeModifiers.fillWidth(companion, 1.0f), 16.0f, 0.0f, 2);
-                // A full-width element drawn in the theme's onSurface colour, placed between
+                Modifier fillWidth = ChartSeries.padded(companion, 16.0f, 0.0f, 2);
+                // A vertical divider drawn in the theme's onSurface colour, placed between
                 // preview and editor.
                 UiComposables.VerticalSpacer(0.0f, 0, 2, ((ThemeHolder) composerImpl.consume(ThemeKeys.THEME)).theme.onSurface, composerImpl, fillWidth);
                 float f7 = 0.4f;
