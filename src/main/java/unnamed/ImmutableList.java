@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class ImmutableList extends ImmutableCollectionBase {
+public abstract class ImmutableList extends ImmutableCollectionBase implements List {
    public abstract ImmutableList setAt(int index, Object element);
 
    @Override
