@@ -10,6 +10,10 @@ public final class IndexedSupplier implements Action {
     }
 
     @Override // unnamed.Action
+    public final Object invoke() {
+        return get();
+    }
+
     public final Object get() {
         int kind = this.kind;
         IntTriple triple = this.source;
