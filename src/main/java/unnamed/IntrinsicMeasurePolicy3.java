@@ -25,7 +25,7 @@ public interface IntrinsicMeasurePolicy3 {
         }
         // The given size i goes into the packed constraints. The result is read from the returned
         // MeasureResult.
-        return measure(new DelegatingMeasureScope(density2, density2.getLayoutDirection()), arrayList, ConstraintsPacker.pack(0, 0, 0, i, 7)).getHeight();
+        return measure(new DelegatingMeasureScope(density2, density2.getLayoutDirection()), arrayList, ConstraintsPacker.pack(0, 0, 0, i, 7)).getWidth();
     }
 
     /**
@@ -46,7 +46,7 @@ public interface IntrinsicMeasurePolicy3 {
             }
             arrayList.add(arrayList2);
         }
-        return measure(new DelegatingMeasureScope(density2, density2.getLayoutDirection()), arrayList, ConstraintsPacker.pack(0, 0, 0, i, 7)).getHeight();
+        return measure(new DelegatingMeasureScope(density2, density2.getLayoutDirection()), arrayList, ConstraintsPacker.pack(0, 0, 0, i, 7)).getWidth();
     }
 
     default int maxIntrinsicHeight(Density2 density2, List list, int i) {
@@ -63,8 +63,8 @@ public interface IntrinsicMeasurePolicy3 {
             arrayList.add(arrayList2);
         }
         // Same wrapping as above, but i goes into a different pack slot with different flags, and
-        // the width is returned.
-        return measure(new DelegatingMeasureScope(density2, density2.getLayoutDirection()), arrayList, ConstraintsPacker.pack(0, i, 0, 0, 13)).getWidth();
+        // the height is returned.
+        return measure(new DelegatingMeasureScope(density2, density2.getLayoutDirection()), arrayList, ConstraintsPacker.pack(0, i, 0, 0, 13)).getHeight();
     }
 
     default int minIntrinsicHeight(Density2 density2, List list, int i) {
@@ -80,6 +80,6 @@ public interface IntrinsicMeasurePolicy3 {
             }
             arrayList.add(arrayList2);
         }
-        return measure(new DelegatingMeasureScope(density2, density2.getLayoutDirection()), arrayList, ConstraintsPacker.pack(0, i, 0, 0, 13)).getWidth();
+        return measure(new DelegatingMeasureScope(density2, density2.getLayoutDirection()), arrayList, ConstraintsPacker.pack(0, i, 0, 0, 13)).getHeight();
     }
 }
