@@ -289,7 +289,8 @@ class ItemRequest(
 
     private fun fetchPexelsPhotos(): Any? = runCatching {
         val text = HttpClient3.requestText(
-            "https://api.pexels.com/v1/search/?page=" + page + "&per_page=80&query=" + query,
+            "https://api.pexels.com/v1/search/?page=" + page + "&per_page=80&query=" +
+                URLEncoder.encode(query, "UTF-8"),
             *ExpressionAndFeedUtils.apiHeaders,
         ) ?: return@runCatching null
         val photos = JSONObject(text).optJSONArray("photos") ?: return@runCatching emptyList<Any>()
