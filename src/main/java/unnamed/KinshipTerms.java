@@ -130,14 +130,14 @@ public abstract class KinshipTerms {
                         // direct ancestors only
                         int generation = ups.size();
                         boolean maternal = false;
-                        Iterator iterator = ListUtils.copyOf(ups).iterator();
+                        Iterator iterator = ListUtils.copyOf(ups.subList(0, ups.size() - 1)).iterator();
                         while (iterator.hasNext()) {
                             if ((Gender) iterator.next() == female) {
                                 maternal = true;
                                 break;
                             }
                         }
-                        // Any female entry adds 外, while the last entry alone picks 父 or 母. Ups
+                        // A female entry before the last adds 外, while the last entry alone picks 父 or 母. Ups
                         // [FEMALE, MALE] give "外祖父", spoken "外公". Past the table, written becomes
                         // for example "10世祖父".
                         boolean lastFemale = ListUtils.lastOrNull(ups) == female;
@@ -158,7 +158,7 @@ public abstract class KinshipTerms {
                     // direct descendants only
                     int generation = downs.size();
                     boolean maternal = false;
-                    Iterator iterator = ListUtils.copyOf(downs).iterator();
+                    Iterator iterator = ListUtils.copyOf(downs.subList(0, downs.size() - 1)).iterator();
                     while (iterator.hasNext()) {
                         if ((Gender) iterator.next() == female) {
                             maternal = true;
@@ -197,7 +197,7 @@ public abstract class KinshipTerms {
             // siblings of an ancestor
             int generation = ups.size();
             boolean maternal = false;
-            Iterator iterator = ListUtils.copyOf(ups).iterator();
+            Iterator iterator = ListUtils.copyOf(ups.subList(0, ups.size() - 1)).iterator();
             while (iterator.hasNext()) {
                 if ((Gender) iterator.next() == female) {
                     maternal = true;
@@ -310,8 +310,7 @@ public abstract class KinshipTerms {
         // is longer than ups, so index generation - 1 lies inside downs.
         boolean viaMale = (generation == 0 ? gender : (Gender) downs.get(generation - 1)) == male;
         // Only the generations below that level remain in lower. Example: no ups, a male branch
-        // and downs [MALE, FEMALE] leave lower at two entries with a female present, so written
-        // becomes "侄" + "外孙女".
+        // and downs [MALE, FEMALE] leave lower at two entries, so written becomes "侄" + "孙女".
         List lower = ListUtils.drop(downs, generation);
         boolean sameSurname = true;
         Iterator iterator = ups.iterator();
@@ -344,7 +343,7 @@ public abstract class KinshipTerms {
         boolean maternal = false;
         // The 外 mark below a sibling applies only on the 侄 line.
         if (viaMale) {
-            Iterator lowerIterator = ListUtils.copyOf(lower).iterator();
+            Iterator lowerIterator = ListUtils.copyOf(lower.subList(0, lower.size() - 1)).iterator();
             while (lowerIterator.hasNext()) {
                 if ((Gender) lowerIterator.next() == female) {
                     maternal = true;
