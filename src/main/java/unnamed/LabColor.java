@@ -32,7 +32,7 @@ public final class LabColor implements ProviderBundle {
       float lightness = this.lightness;
       // Zero lightness returns XYZ black at once, whatever a and b are.
       if (lightness == 0.0F) {
-         return xyzSpace.createColor(zero, zero, zero, 1.0F);
+         return xyzSpace.createColor(zero, zero, zero, this.alpha);
       }
       // CIE Lab to XYZ, scaled by the reference white point.
       double fy = (16.0F + lightness) / 116.0;
