@@ -35,7 +35,7 @@ public final class LayoutNodeHolder extends BaseContent implements RankingMarker
             Interpolator3 layoutParams = this.layoutParams;
             Orientation3 orientation3 = this.orientation;
             boolean v1 = this.isVertical;
-            ColorEntry cs = v1 ? verticalNode : horizontalNode;
+            ColorEntry cs = horizontalNode;
             updateState(cs, insets, this.density, this.textStyle, orientation3, layoutParams, v1, this.clipEnabled);
         }
     }
