@@ -72,7 +72,7 @@ public final class ListItemLayout implements ActionCallback {
                     boolean changedInstance$iv$iv2 = $this$invoke_u24lambda_u248_u24lambda_u245.changedInstance(item) | $this$invoke_u24lambda_u248_u24lambda_u245.changed(function2);
                     Object value$iv$iv2 = $this$invoke_u24lambda_u248_u24lambda_u245.rememberedValue();
                     if (changedInstance$iv$iv2 || value$iv$iv2 == ComposerCompanion.EMPTY) {
-                        value$iv$iv2 = new ItemSecondaryLambda(item, function2);
+                        value$iv$iv2 = new ItemSecondaryLambda(function2, item, 1);
                         $this$invoke_u24lambda_u248_u24lambda_u245.updateRememberedValue(value$iv$iv2);
                     }
                     // The start radius fills the first two corner arguments and the end radius the
