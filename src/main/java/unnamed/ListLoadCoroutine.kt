@@ -50,7 +50,7 @@ suspend fun listLoad(
             pageIndexState.value = pageIndexState.value + 1
             errorState.value = null
         } else if (caseId == 0 || caseId == 1) {
-            endReachedState.value = false
+            endReachedState.value = true
         } else if (itemsState.value.isEmpty()) {
             errorState.value = null
         }
