@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import java.util.Objects;
 
 /**
- * Pushes one session command set to an Owner3 in accept, or to a remote callback in dispatch.
+ * Pushes one session command set to an Owner3 in accept3, or to a remote callback in dispatch.
  */
 public final class ListenerBridge implements Listener, RemoteCallbackLike {
     public final BundleableIntSet commands;
@@ -16,7 +16,7 @@ public final class ListenerBridge implements Listener, RemoteCallbackLike {
     }
 
     @Override
-    public void accept(Owner3 owner3) {
+    public void accept3(Owner3 owner3) {
         boolean layoutChanged;
         boolean buttonsChanged;
         Sink sink = owner3.sink;
