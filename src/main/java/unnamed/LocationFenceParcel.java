@@ -93,7 +93,7 @@ public final class LocationFenceParcel implements Parcelable {
     public final int hashCode() {
         // radius adds its value times 100, truncated; for example, radius 12.345f contributes
         // 1234.
-        return this.fenceId.hashCode() + this.pointLists.hashCode() + this.center.hashCode() + (int) (this.radius * 100.0f);
+        return (this.fenceId != null ? this.fenceId.hashCode() : 0) + (this.pointLists != null ? this.pointLists.hashCode() : 0) + (this.center != null ? this.center.hashCode() : 0) + (int) (this.radius * 100.0f);
     }
 
     @Override // android.os.Parcelable
