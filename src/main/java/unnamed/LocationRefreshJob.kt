@@ -44,6 +44,7 @@ class LocationRefreshJob(
                     pendingKeys.value -= key
                     return
                 }
+                current = CityCoord(cached.name, cached.latitude, cached.longitude, isCurrentLocation = true)
             } else {
                 val location = withContext(Dispatchers.IO) {
                     locateCoroutine(provider, useLastKnown, forceRefresh)
