@@ -76,7 +76,7 @@ public final class LockedRandomAccessFile implements Closeable {
             this.file.seek(position);
             int bytesRead = 0;
             while (bytesRead < length) {
-                int numberOfBytesReadThisCall = this.file.read(array, offset, length - bytesRead);
+                int numberOfBytesReadThisCall = this.file.read(array, offset + bytesRead, length - bytesRead);
                 if (numberOfBytesReadThisCall == -1) {
                     if (bytesRead == 0) {
                         return -1;
