@@ -66,14 +66,14 @@ public final class LookaheadNodeWrapper extends NodeWrapper {
             MeasureResult ldelResult = ldel.getMeasureResult();
             ldelResult.getWidth();
             ldelResult.getHeight();
-            // Measuring may be skipped only when the approach state is missing or unfinished and
+            // Measuring may be skipped only when the approach state is present and finished and
             // the constraints equal the lookahead constraints. Every other case sets
             // approachMeasureRequired.
             boolean needLookaheadPass = !approachNode.state.hasValue()
                     || !approachNode.state.getValue().isFinished()
                     || !approachNode.state.getValue().target.isFinished();
-            boolean needsMeasure = !(needLookaheadPass
-                    && this.lookaheadConstraints != null && currentConstraints == this.lookaheadConstraints.value);
+            boolean needsMeasure = needLookaheadPass
+                    || !(this.lookaheadConstraints != null && currentConstraints == this.lookaheadConstraints.value);
             am.approachMeasureRequired = needsMeasure;
 
             // This flag makes the wrapped child measure against its own lookahead constraints
