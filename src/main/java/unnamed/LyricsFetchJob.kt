@@ -103,7 +103,7 @@ class LyricsFetchJob private constructor(
                                     // When lrclist is not a non-empty array, the keys lrclist,
                                     // lyric and lrc are tried in turn as plain text, and the first
                                     // non-blank one is used.
-                                    var raw = data.optString("lrclist", "")
+                                    var raw = (data.opt("lrclist") as? String) ?: ""
                                     if (raw.isBlank()) {
                                         raw = data.optString("lyric", "")
                                     }
