@@ -94,6 +94,7 @@ public final class MagnifierNode extends DelegatingModifierNode implements Ranki
         // Sign bits are masked off before comparing against the packed unspecified position
         if (!this.visible && (((Offset) this.positionAnimation.currentValue()).packedValue & 0x7fffffff7fffffffL) != 9205357640488583168L) {
             AppHelpers3.launchCoroutineDefault(getCoroutineScope(), null, new CoroutineTask3(this, null, 9), 1);
+            return;
         }
 
         this.job = AppHelpers3.launchCoroutineDefault(getCoroutineScope(), null, new SuspendBlock(this, null, 15), 3);
