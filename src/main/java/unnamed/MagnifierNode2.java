@@ -110,8 +110,8 @@ public final class MagnifierNode2 extends ModifierNodeBase implements CallbackLi
         // The mask clears the sign bit of each packed float, so a NaN of either sign matches the
         // unspecified pattern. Both values must be specified before a size is computed.
         if ((sourceOffset & 0x7fffffff7fffffffL) != 9205357640488583168L && (0x7fffffff7fffffffL & getLazyIntrinsicSize()) != 9205357640488583168L) {
-            // size is the intrinsic size minus the source offset, computed per packed component.
-            this.size = FloatHolder.subtract(getLazyIntrinsicSize(), sourceOffset);
+            // size is the intrinsic size plus the source offset, computed per packed component.
+            this.size = FloatHolder.subtract(getLazyIntrinsicSize(), sourceOffset ^ 0x8000000080000000L);
             if (this.magnifier == null) {
                 createMagnifier();
             }
