@@ -75,7 +75,7 @@ public abstract class MainNavigation {
             Composer composer,
             int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-583022574);
+        composerImpl.startRestartGroup(-583022574);
         // Change flags of the parameters, two bits each
         int dirty = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changed(uiState) ? 32 : 16)
                 | (composerImpl.changedInstance(playerState) ? 256 : 128)
@@ -199,6 +199,8 @@ public abstract class MainNavigation {
                     | composerImpl.changedBoolean(reducedMotion)
                     | ((dirty & 0x1c00) == 2048 || composerImpl.changedInstance(actions)) | (0x70000000 & dirty) == 536870912 | (dirty1 & 0xe) == 4))
                     | ((dirty & 0x380) == 256 || composerImpl.changedInstance(playerState)) | composerImpl.changedInstance(functionUsageTracker)
+                    | composerImpl.changedInstance(onMusicItemReady) | composerImpl.changedInstance(musicItemContent)
+                    | composerImpl.changedInstance(mediaItemContent)
                     | ((0x70000 & dirty ^ 0x30000) > 131072 && composerImpl.changed(onMediaFileReady) || (0x30000 & dirty) == 131072 ? true : notChanged);
             Object rememberedValue7 = composerImpl.rememberedValue();
             // The content object captures every value it uses, so it must be rebuilt whenever any
