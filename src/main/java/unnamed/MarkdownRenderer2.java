@@ -126,7 +126,7 @@ public final class MarkdownRenderer2 implements Renderer {
          String trimmed = StringUtils.trimStart(text.substring(((LineSpan) lines.get(index)).start, ((LineSpan) lines.get(index)).endExclusive)).toString();
          if (NumberParser.startsWith(trimmed, "```", false)) {
             if (fenceStart < 0) {
-               language = StringUtils.trim(StringUtils.substringAfter("```", trimmed)).toString();
+               language = StringUtils.trim(StringUtils.substringAfter(trimmed, "```")).toString();
                fenceStart = index;
             } else {
                fences.add(new CodeFence(fenceStart, language, index));
