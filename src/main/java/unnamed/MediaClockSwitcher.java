@@ -42,6 +42,7 @@ public final class MediaClockSwitcher implements MediaClock {
 
                 renderClock = mediaClock;
                 selectedRenderer = renderer;
+                useStandaloneClock = false;
                 // A newly adopted renderer clock starts at the current speed.
                 mediaClock.setPlaybackParameters(this.standaloneClock.playbackParameters);
             }
