@@ -17,15 +17,14 @@ public final class MediaControllerProxy implements IMediaController {
 
    @Override
    public final void sendCustomCommand(int seq, Bundle command, Bundle args) throws RemoteException {
-      // The third argument is never sent; an empty bundle goes in its place.
-      Bundle emptyArgs = Bundle.EMPTY;
+      // The third argument is sent as given.
       Parcel parcel = Parcel.obtain();
 
       try {
          parcel.writeInterfaceToken("androidx.media3.session.IMediaController");
          parcel.writeInt(seq);
          DpComposables.writeTypedObject(parcel, command);
-         DpComposables.writeTypedObject(parcel, emptyArgs);
+         DpComposables.writeTypedObject(parcel, args);
          // Flag 1 is IBinder.FLAG_ONEWAY, so the call returns without waiting and no reply parcel
          // is needed.
          this.binder.transact(3005, parcel, (Parcel)null, 1);
