@@ -20,6 +20,10 @@ public final class MemoizingSupplier implements ValueProvider5, Serializable {
         this.delegate = valueProvider5;
     }
 
+    private Object readResolve() {
+        return new MemoizingSupplier(this.delegate);
+    }
+
     @Override
     public final Object get() {
         // Double-checked locking. initialized is volatile and is written after value, so a reader
