@@ -16,7 +16,7 @@ public final class MemoryDetail implements SerializableObject {
     // Used by the serializer; the mask tells which fields were present
     public MemoryDetail(String title, int seenFields, String story, int phase) {
         if (7 != (seenFields & 7)) {
-            AppScreensKt.throwMissingFields(seenFields, 7, MemoryDetailSerializer.INSTANCE.getDescriptor());
+            AppScreensKt.throwMissingFields(seenFields, 7, MemoryDetailSerializer.instance.getDescriptor());
             throw null;
         }
         this.title = title;
