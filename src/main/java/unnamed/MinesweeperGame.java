@@ -404,7 +404,8 @@ public final class MinesweeperGame {
         BoardState boardState3 = this.board;
         boardState3.pathCursor = -1;
         boardState3.pathValid = false;
-        boardState3.stepInterval = stepIntervalFor(currentSpeed());
+        this.stepInterval = stepIntervalFor(currentSpeed());
+        boardState3.stepInterval = this.stepInterval;
         int startLength = this.settings.startLength;
         // The start length is clamped to 2..width-2. Body cells occupy columns 1..startLength of
         // the middle row.
