@@ -676,7 +676,7 @@ fun parseMacDetail(html: String, pageUrl: String): MovieDetail {
 
 fun parseMultilinkDetail(pageUrl: String, html: String): MovieDetail {
     var vid = ""
-    val doc = Jsoup.parse(html, "")
+    val doc = Jsoup.parse(html, pageUrl)
     val title = doc.selectFirst("h1")?.text()?.trim() ?: ""
     val intro = doc.selectFirst("p")?.text()?.trim() ?: ""
     val cover = doc.selectFirst("img[src*=/upload/]")?.attr("abs:src")
