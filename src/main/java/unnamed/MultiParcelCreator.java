@@ -74,7 +74,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                SafeParcels.ensureAtEnd(parcel, end);
                result = new FlaggedParcel(nested, flag);
             } else {
-               parcel.setDataPosition(dataPosition - 4);
+               parcel.setDataPosition(dataPosition);
                result = FlaggedParcel.DEFAULT;
             }
             return result;
