@@ -42,7 +42,7 @@ class MusicListeningStore(context: Context) {
         playTimer.setEnabled(enabledState.value)
         scope.launch {
             for (task in mutex) {
-                task()
+                runCatching { task() }
             }
         }
         mutex.trySend { refreshStats() }
