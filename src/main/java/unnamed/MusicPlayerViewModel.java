@@ -956,10 +956,10 @@ public final class MusicPlayerViewModel extends AppScope {
         // append needs the loader not to be exhausted. A non-append needs the loader not yet
         // loaded, or force set.
         if (!loader.isLoading() && (!append || !loader.isExhausted()) && (append || !loader.isLoaded() || force)) {
-            // Page 0 is used for a non-append when the loader is not loaded yet or force is off.
+            // Page 0 is used for every non-append, forced or not.
             // Otherwise loading continues from loader.page. For example, append with page 3 loads
             // page 3, and a first load loads page 0.
-            int page = !append && (!loader.isLoaded() || !force) ? 0 : loader.page.intValue();
+            int page = !append ? 0 : loader.page.intValue();
             // The loading flag is set before launch, so a second call made before the task
             // finishes is rejected by the check above.
             loader.setLoading(true);
