@@ -157,7 +157,7 @@ public final class NewsDetailContent implements Function2 {
             WindowMode mode = this.windowMode;
             NewsDetailPane.render(navigator, resources, colors, padding, onDetail, onStateChange, onTitleState, firstTitleContent, secondTitleContent, titleValue, onTitleText, subtitleValue, onSubtitleText, showHeader, showFooter, showImage, showActions, mode, composer, 114823680);
             composer.r(true);
-            Modifier snackbarModifier = SizeModifiers.x(modifier, 2.0f);
+            Modifier snackbarModifier = SizeModifiers.x(modifier, 1.0f);
             // A full window forces FullWindow, which never matches the inset condition below, so
             // the snackbar gets no inset padding.
             if (fullWindow) {
