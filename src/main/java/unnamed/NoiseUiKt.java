@@ -419,8 +419,8 @@ public abstract class NoiseUiKt {
             array[0] = new Color3(colorScheme.primary);
             array[1] = new Color3(colorScheme.secondary);
             array[2] = new Color3(colorScheme.tertiary);
-            array[3] = new Color3(Color3.withAlpha(colorScheme.surface, 0.85f));
-            array[4] = new Color3(colorScheme.surface);
+            array[3] = new Color3(Color3.withAlpha(colorScheme.error, 0.85f));
+            array[4] = new Color3(colorScheme.error);
 
             List noiseColors = WallpaperUiKt.listOfVarargs(array);
 
