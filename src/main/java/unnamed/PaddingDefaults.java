@@ -41,11 +41,11 @@ public abstract class PaddingDefaults {
         final float topPadding = floatMetrics.getTopPadding();
         final Dp2 reduction = new Dp2(n);
         final Dp2 zero = new Dp2(0.0f);
-        // With top padding 10: n = 4 gives 6, n = -6 gives 10, and n = 14 gives 0.
-        final float reduced = topPadding - (reduction.compareTo(zero) < 0 ? zero : reduction).value;
+        // With bottom padding 10: n = 4 gives 6, n = -6 gives 10, and n = 14 gives 0.
+        final float reduced = bottomPadding - (reduction.compareTo(zero) < 0 ? zero : reduction).value;
         final Dp2 reducedDp = new Dp2(reduced);
         final Dp2 zero2 = new Dp2(0.0f);
         final Dp2 clamped = reducedDp.compareTo(zero2) < 0 ? zero2 : reducedDp;
-        return new IconRef(startPadding, bottomPadding, endPadding, clamped.value);
+        return new IconRef(startPadding, topPadding, endPadding, clamped.value);
     }
 }
