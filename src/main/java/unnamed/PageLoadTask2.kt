@@ -83,7 +83,7 @@ class PageLoadTask2(
                         if (state.compareAndSet(old, old.copy(
                                 articles = old.articles + newUnique,
                                 page = nextPage,
-                                hasMore = (res.items.isEmpty() || newUnique.isEmpty()),
+                                hasMore = !(res.items.isEmpty() || newUnique.isEmpty()),
                                 isLoading = false,
                                 fromCache = (old.fromCache || res.fromCache),
                                 errorMessage = null
