@@ -765,10 +765,10 @@ public final class PageScreenLambda implements TriFunction {
                // Another screen using the same key would share the entry.
                AppContext lazyState = (AppContext)SavedValueUtils.rememberSavedState("parse10.listState", (Action)listStateFactory, composerImpl, 54).getValue();
                Brush fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-               float firstInset = padding.getBottomPadding();
-               float secondInset = padding.getTopPadding() + 12.0F;
+               float firstInset = padding.getTopPadding();
+               float secondInset = padding.getBottomPadding() + 12.0F;
                // Built from the scaffold insets plus 12 on two sides. With a top inset of 56 and a
-               // bottom inset of 24, the arguments are 16, 36, 16 and 68.
+               // bottom inset of 24, the arguments are 16, 68, 16 and 36.
                IconRef contentPadding = new IconRef(16.0F, firstInset + 12.0F, 16.0F, secondInset);
                SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(12.0F, true, new DpSpec(14));
                MutableState textValue = this.textState;
