@@ -76,14 +76,14 @@ public final class PainterModifier extends ModifierNode implements IntrinsicMeas
 
     /**
      * Without a usable painter size, bounded or fixed constraints are built from the constraints'
-     * own minimums. Otherwise each dimension takes the painter's finite size or the constraint
+     * own maximums. Otherwise each dimension takes the painter's finite size or the constraint
      * maximum, clamped into the constraints, then scaled.
      */
     public final long scaledSize(long constraints) {
         boolean hasBoundedSize = DurationUtils.hasBoundedWidth(constraints) && DurationUtils.hasBoundedHeight(constraints);
         boolean hasFixedSize = DurationUtils.hasFixedWidth(constraints) && DurationUtils.hasFixedHeight(constraints);
         if ((!hasIntrinsicSize() && hasBoundedSize) || hasFixedSize) {
-            return DurationUtils.copy(constraints, DurationUtils.minWidth(constraints), 0, DurationUtils.minHeight(constraints), 0, 10);
+            return DurationUtils.copy(constraints, DurationUtils.maxWidth(constraints), 0, DurationUtils.maxHeight(constraints), 0, 10);
         }
         long intrinsicSize = this.painter.getIntrinsicSize();
         int i;
