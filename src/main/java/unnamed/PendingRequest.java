@@ -12,7 +12,8 @@ public final class PendingRequest {
    @Override
    public final String toString() {
       ContinuationHandle continuation = this.continuation;
-      if (continuation.context.get(ContextKeys.NAME_KEY) == null) {
+      Object name = continuation.context.get(ContextKeys.NAME_KEY);
+      if (name == null) {
          int hashCode = this.hashCode();
          RadixChecks.checkRadix(16);
          // Base 16 keeps the sign, so 255 gives "ff" and -1 gives "-1".
@@ -21,7 +22,6 @@ public final class PendingRequest {
          return "Request@" + hex + "(currentBounds()=" + this.bounds.invoke() + ", continuation=" + continuation + ")";
       }
 
-      Unreachable.fail();
-      return null;
+      return "Request@" + Integer.toString(this.hashCode(), 16) + "[" + name + "](currentBounds()=" + this.bounds.invoke() + ", continuation=" + continuation + ")";
    }
 }
