@@ -45,7 +45,7 @@ public final class PiSeriesState extends SeriesEvaluator {
         Fraction2 current = this.numerator;
         // The factor is (2k)! / (4^k (k!)^2 (2k+1)). For k = 1: divisor 4·3 = 12, so the factor is
         // 2/12 = 1/6.
-        Fraction2 divisor = this.partial.divide(this.denominator).divide(this.denominator).multiplyInt((this.termIndex * 2) + 1);
+        Fraction2 divisor = this.partial.divide(Fraction2.ONE.divide(this.denominator)).divide(Fraction2.ONE.divide(this.denominator)).multiplyInt((this.termIndex * 2) + 1);
         current.getClass();
         if (divisor.equals(Fraction2.ONE)) {
             return current;
