@@ -85,9 +85,10 @@ public final class PingAllHostsJob extends AbstractSized implements Function2 {
                     SnapshotStateMap allEnabled = enabledMap;
                     if (hasNext) {
                         String categoryKey = (String) ((Pair2) it.next()).first;
-                        // Every category is reset to loading, empty and enabled before any fetch
-                        // starts. Only the selected one is fetched afterwards.
-                        allStates.put(categoryKey, LoadingState.INSTANCE);
+                        // Every category has its state cleared and is reset to empty and enabled
+                        // before any fetch starts. Only the selected one is marked loading and
+                        // fetched afterwards; the others are fetched when selected.
+                        allStates.remove(categoryKey);
                         allValues.put(categoryKey, EmptyList.INSTANCE);
                         allEnabled.put(categoryKey, Boolean.TRUE);
                     } else {
@@ -95,6 +96,7 @@ public final class PingAllHostsJob extends AbstractSized implements Function2 {
                         Pair2 current = (Pair2) ListUtils.firstMatch(((IntCounter) repository.selection.current).getIntValue(), allCategories);
                         String currentKey = current != null ? (String) current.first : null;
                         if (currentKey != null) {
+                            allStates.put(currentKey, LoadingState.INSTANCE);
                             AppHelpers3.launchCoroutineDefault(coroutineScope, null, new SuspendTask3(allStates, currentKey, valueMap, enabledMap, null, 0), 3);
                         }
                         break;
