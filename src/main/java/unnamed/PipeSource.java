@@ -102,7 +102,7 @@ public final class PipeSource implements Source {
                                 // pending.
                                 long unacknowledged = pipe.window.getUnacknowledged();
                                 // Acknowledge consumed bytes once half of the initial window is used.
-                                if (errorToDeliver == null && unacknowledged >= pipe.connection.peerSettings.getInitialWindowSize() / 2) {
+                                if (errorToDeliver == null && unacknowledged >= this.maxBufferSize / 2) {
                                     pipe.connection.sendWindowUpdate(pipe.streamId, unacknowledged);
                                     WindowCounter.update(pipe.window, 0L, unacknowledged, 1);
                                 }
