@@ -68,6 +68,9 @@ public final class PixelRunDecoder {
                     run = (run << 4) | runReader.readBits(4);
                     depth <<= 2;
                 }
+                if (value < 0) {
+                    return;
+                }
                 // Clamps the run so it never writes past the end of the current row.
                 int iMin = Math.min(length, iWidth - iRun);
                 if (iMin > 0) {
