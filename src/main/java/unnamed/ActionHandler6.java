@@ -150,7 +150,7 @@ public final class ActionHandler6 implements Function1 {
                 if (onPick == null || tracks.isEmpty()) {
                     onTrack.invoke(tracks.get(intValue));
                 } else {
-                    onPick.Cause(tracks, MathUtils2.clamp(intValue, 0, tracks.size() - 1));
+                    onPick.invoke(tracks, MathUtils2.clamp(intValue, 0, tracks.size() - 1));
                 }
                 return unit;
             case 6:

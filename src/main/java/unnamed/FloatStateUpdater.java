@@ -28,7 +28,7 @@ public final class FloatStateUpdater extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object Cause(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it at once.
         FloatStateUpdater floatStateUpdater = (FloatStateUpdater) create((Continuation) obj2, (CoroutineScope2) obj);
         Unit unit = Unit.INSTANCE;

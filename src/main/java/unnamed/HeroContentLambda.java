@@ -88,7 +88,7 @@ public final class HeroContentLambda implements Function2 {
     }
 
     @Override // unnamed.Function2
-    public final Object Cause(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // shouldRun is false only when the low two bits of changed equal 2. For example, changed=2

@@ -22,7 +22,7 @@ public final class PlayerContentLambda implements Function2 {
     }
 
     @Override
-    public final Object Cause(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the stored flags before adjustFlags is applied.
