@@ -167,7 +167,7 @@ public final class PlayerCoverContent implements ComposableContent {
             // With a custom layout requested but none stored yet, the expanded default is used, so
             // startLayout is never null below.
             if (!useCustomLayout) {
-                startLayout = AppUiComponents.collapsedLayout(settingsState);
+                startLayout = LayoutDefaults.expandedLayout(settingsState);
             } else {
                 startLayout = (FloatHolder) customLayout.getValue();
                 if (startLayout == null) {
