@@ -352,7 +352,7 @@ public final class PreviewContentLambda2 implements Function2 {
                         ComposeUtils2.commitKeyHash(composerImpl);
                         ComposeUtils2.updateIfChanged(composerImpl, NodeKeys.modifierKey, boxModifier);
                         // RGB part of the accent color as #RRGGBB
-                        String hex = String.format("#%06X", Arrays.copyOf(new Object[]{Long.valueOf(0xffffffL & accentColor)}, 1));
+                        String hex = String.format("#%06X", Arrays.copyOf(new Object[]{Long.valueOf(0xffffffL & (accentColor >>> 32))}, 1));
                         TextStyle captionStyle = TextStyle.copy(((ThemeHolder) composerImpl.consume(ThemeLocals.LOCAL_THEME)).typography.caption, 0L, WallpaperUtils.fromInt(10), null, null, FontFamilies.monospace, 0L, null, 0, 0, 0L,
                                 null, null, 16777181);
                         TextAlign textAlign = new TextAlign(3);
