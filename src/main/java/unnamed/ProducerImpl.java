@@ -142,7 +142,7 @@ public final class ProducerImpl implements Action {
                     if (colorSpace != null) {
                         options.inPreferredColorSpace = (ColorSpace) AppUiHelpers.findLocalValue(decodeOptions, ImageOptionKeys.colorSpaceKey);
                     }
-                    options.inPremultiplied = (Boolean) AppUiHelpers.findLocalValue(decodeOptions, ImageOptionKeys.allowHardwareKey);
+                    options.inPremultiplied = true;
                     Bitmap.Config config = (Bitmap.Config) AppUiHelpers.findLocalValue(decodeOptions, ImageOptionKeys.bitmapConfigKey);
                     // A flipped or rotated result is redrawn through a Canvas later. So a missing
                     // or hardware config is replaced with ARGB_8888.
