@@ -128,7 +128,7 @@ public final class ProgressDialogContent implements iq3 {
             boolean allTagsHidden;
             checked: {
                 allChecked: {
-                    if (tagList == null || !tagList.isEmpty()) {
+                    if (tagList != null && !tagList.isEmpty()) {
                         Iterator iterator = tagList.iterator();
                         String tag;
                         do {
