@@ -31,7 +31,7 @@ public final class ProtoMessage extends DescriptorData {
             case 3:
                 return new ProtoMessage();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE, 0);
+                return new ProxyState(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
