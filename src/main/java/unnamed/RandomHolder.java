@@ -59,7 +59,7 @@ public final class RandomHolder extends RandomSource2 implements Serializable {
 
     @Override
     public final long nextLongRange(long l1, long l2) {
-        return RandomSource2.DEFAULT.nextLongRange(0L, l2);
+        return RandomSource2.DEFAULT.nextLongRange(l1, l2);
     }
 
     @Override
