@@ -21,7 +21,7 @@ public interface Resolver {
             // Flips the sign bit of both packed 32-bit components
             positionIn = ((CoordinatesWrapper) destinationR).positionIn(originR, 0L, true) ^ 0x8000000080000000L;
         } else {
-            positionIn = originR.positionIn(originR, 0L, true);
+            positionIn = originR.positionIn(destinationR, 0L, true);
         }
         return positionIn;
     }
