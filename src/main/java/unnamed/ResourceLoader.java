@@ -35,7 +35,7 @@ public final class ResourceLoader implements Action {
             BoundsMap snapshot = MediaCardLayout.snapshotStyle(settingsState);
             List nodeKeys = this.keys;
             // Nothing is updated while a required key is missing from the snapshot
-            if (nodeKeys == null || !nodeKeys.isEmpty()) {
+            if (nodeKeys != null && !nodeKeys.isEmpty()) {
                 Iterator it = nodeKeys.iterator();
                 while (it.hasNext()) {
                     if (!snapshot.bounds.containsKey((String) it.next())) {
