@@ -19,7 +19,7 @@ public final class SampleIterator {
         this.sampleCount = stcoBox.readInt();
         stszBox.skip(12);
         this.remainingChunks = stszBox.readInt();
-        BackIcons.checkState("first_chunk must be 1", stszBox.readByte() == 1);
+        BackIcons.checkState("first_chunk must be 1", stszBox.readInt() == 1);
         // Starts at -1 so the first advance() lands on sample 0.
         this.sampleIndex = -1;
     }
