@@ -152,9 +152,9 @@ public final class ScaffoldContent2 implements TriFunction {
           float endRemaining;
           if (itemStyle != null) {
             ConstraintScope jrScope = (ConstraintScope) scope;
-            // Space after the rect is available height minus end padding minus right, floored at
+            // Space after the rect is available width minus end padding minus right, floored at
             // 1. For example, 800 - 16 - 700 gives 84.
-            float maxH = DurationUtils.maxAvailable(jrScope.maxHeight) - endPadding - itemStyle.rect.right;
+            float maxH = DurationUtils.maxAvailable(jrScope.maxWidth) - endPadding - itemStyle.rect.right;
             endRemaining = maxH < 1.0f ? 1.0f : maxH;
           } else {
             endRemaining = 4.0f;
