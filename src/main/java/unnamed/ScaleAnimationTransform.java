@@ -66,7 +66,7 @@ public final class ScaleAnimationTransform implements Mapper {
                 graphicsLayer2.setShape(roundedCornerShape);
                 graphicsLayer2.setClip(true);
                 if (i == 5) {
-                    f = (4.0f + (20.0f * f6)) * graphicsLayer2.density.getFontScale();
+                    f = (4.0f + (20.0f * f6)) * graphicsLayer2.density.getDensity();
                 } else {
                     f = 0.0f;
                 }
