@@ -99,7 +99,7 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
                         }
                     }
                 }
-                second.setValue(ListUtils.last(ArrayUtils.asList(new Integer[]{(Integer) second.getValue(), count})));
+                second.setValue(Integer.valueOf(Math.max((Integer) second.getValue(), count)));
                 // The result keeps a list copy of the selection taken after scoring. The submitted
                 // flag is raised afterwards.
                 resultState.setValue(new SubmittedSelection(ListUtils.toList((Iterable) first.getValue())));
