@@ -717,7 +717,7 @@ public final class ScreenContentLambda18 implements TriFunction {
             if (composerImpl.shouldExecute(defaultBit, changed)) {
                TextComposables.Icon(TrackingIcons.getTrackingIcon(), null, SizeModifiers.size(modifier, 20.0F), 0L, composerImpl, 432, 8);
                ComposeUtils3.showHeaderPlaceholder(composerImpl, SizeModifiers.width(modifier, 8.0F));
-               String label = alternate ? "确认选择" : "追踪中…";
+               String label = alternate ? "追踪中…" : "确认选择";
                TextStyle labelStyle = ((MaterialColors)composerImpl.consume(ThemeKeys.THEME_KEY)).typography.bodyMedium;
                TextComponent.text(label, null, 0L, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572864, 0, 131006);
             } else {
