@@ -178,7 +178,7 @@ public final class SectionContent implements TriFunction {
                     // 0x3366CC, shown as "#3366CC".
                     long rgb = colorItem.argb & 16777215L;
                     DeviceInfoUtils.checkRadix(16);
-                    String hex = Long.toString(rgb, 16);
+                    String hex = String.format(Locale.ROOT, "%06x", rgb);
                     hex.getClass();
                     String upperCase = hex.toUpperCase(Locale.ROOT);
                     upperCase.getClass();
