@@ -30,6 +30,7 @@ public final class SelectionDragGestureHandler implements Query {
             selectionState.setValue(SelectionPhase.SelectionEnd);
             textState.lastRawOffset = -1;
             keepStartSelection = true;
+            this.lastSelection = null;
             this.adjustment = selectionAdjustmentMode;
             textState.prepareDrag();
             Context2 layoutCoord = textState.layoutCoord;
