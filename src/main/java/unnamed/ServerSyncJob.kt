@@ -63,7 +63,12 @@ class ServerSyncJob(
                 // nothing does not advance the counter.
                 val page = pageState.intValue + 1
                 val text = query.value as String?
-                val result = withContext(Dispatchers.IO, SearchPageTask(text, page, null, 13))
+                val result = try {
+                    withContext(Dispatchers.IO, SearchPageTask(text, page, null, 13))
+                } catch (e: Throwable) {
+                    busy.value = false
+                    throw e
+                }
                 if (result != null && result.isNotEmpty()) {
                     // Items whose id is already loaded are dropped, and a page made only of known
                     // ids ends paging just like an empty one.
@@ -95,7 +100,12 @@ class ServerSyncJob(
                 // fails.
                 pageState.intValue = pageState.intValue + 1
                 val page = pageState.intValue
-                val result = withContext(Dispatchers.IO, ServerPageTask(page, null, 14))
+                val result = try {
+                    withContext(Dispatchers.IO, ServerPageTask(page, null, 14))
+                } catch (e: Throwable) {
+                    busy.value = false
+                    throw e
+                }
                 busy.value = false
                 if (result != null && result.isNotEmpty()) {
                     val knownIds = (content.value as List<MusicGroup>).map { it.id }.toSet()
