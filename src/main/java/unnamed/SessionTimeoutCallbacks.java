@@ -100,7 +100,7 @@ public final class SessionTimeoutCallbacks implements Application.ActivityLifecy
             current = disk.policy.getTimeout();
         }
         synchronized (disk.lock) {
-            disk.policy.setTimeout(current);
+            disk.policy.setTimeout(Math.round(current / scale));
         }
     }
 }
