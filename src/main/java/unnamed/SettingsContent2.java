@@ -229,7 +229,7 @@ public final class SettingsContent2 implements iq3 {
                 // z8 is true when the current song's id matches an entry in the errorState list.
                 // It stays false for an empty list or when there is no current song.
                 boolean z8 = false;
-                if (list == null || !list.isEmpty()) {
+                if (list != null && !list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         MusicSong fj = (MusicSong) it.next();
