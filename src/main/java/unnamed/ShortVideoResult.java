@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Immutable holder for text fields, counts kept as strings, a media type, and stream and image
@@ -48,7 +49,7 @@ public final class ShortVideoResult {
                 return false;
             }
             ShortVideoResult dyResult = (ShortVideoResult)object;
-            if (!this.title.equals(dyResult.title) || !StringUtils2.areEqual(this.author, dyResult.author) || !StringUtils2.areEqual(this.avatar, dyResult.avatar) || !this.cover.equals(dyResult.cover) || !StringUtils2.areEqual(this.likes, dyResult.likes) || !StringUtils2.areEqual(this.shares, dyResult.shares) || !StringUtils2.areEqual(this.comments, dyResult.comments) || this.mediaType != dyResult.mediaType || !StringUtils2.areEqual(this.streams, dyResult.streams) || !StringUtils2.areEqual(this.images, dyResult.images)) {
+            if (!Objects.equals(this.title, dyResult.title) || !StringUtils2.areEqual(this.author, dyResult.author) || !StringUtils2.areEqual(this.avatar, dyResult.avatar) || !Objects.equals(this.cover, dyResult.cover) || !StringUtils2.areEqual(this.likes, dyResult.likes) || !StringUtils2.areEqual(this.shares, dyResult.shares) || !StringUtils2.areEqual(this.comments, dyResult.comments) || this.mediaType != dyResult.mediaType || !StringUtils2.areEqual(this.streams, dyResult.streams) || !StringUtils2.areEqual(this.images, dyResult.images)) {
                 return false;
             }
         }
@@ -58,7 +59,7 @@ public final class ShortVideoResult {
     public final int hashCode() {
         // Each step multiplies by 31 before adding the next field, so the result depends on field
         // order. It covers the same fields as equals.
-        int result = this.title.hashCode() * 31;
+        int result = (this.title == null ? 0 : this.title.hashCode()) * 31;
         result = Element2.hashString(result, this.author, 31);
         result = Element2.hashString(result, this.avatar, 31);
         result = Element2.hashString(result, this.cover, 31);
