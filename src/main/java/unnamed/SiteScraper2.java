@@ -275,6 +275,11 @@ public final class SiteScraper2
                     String tabId = tabEl.attr("href");
                     tabId.getClass();
                     tabId = fq9.q0("#", tabId);
+                    // Tabs whose fragment is blank are skipped, so no selector is built from an
+                    // empty id.
+                    if (fq9.isBlank(tabId)) {
+                        continue;
+                    }
                     String tabName = UtilsKt.textOf(tabEl);
                     // Each tab's href fragment names the panel div that holds its episodes. A tab
                     // whose panel has no links adds no line.
