@@ -38,8 +38,8 @@ public final class SliderCallback implements Function1 {
                 // 1 would overflow.
                 if (steps > 0 && steps + 1 >= 0) {
                     int i = 0;
-                    float bestDistance = snapped;
-                    float bestValue = bestDistance;
+                    float bestDistance = Float.MAX_VALUE;
+                    float bestValue = snapped;
                     // snap to the nearest tick between start and end
                     while (true) {
                         // i runs from 0 through steps + 1 inclusive, giving steps + 2 candidates.
