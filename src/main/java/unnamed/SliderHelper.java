@@ -706,9 +706,10 @@ public abstract class SliderHelper {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Configuration configuration = context.getResources().getConfiguration();
             boolean screenWideColorGamut = configuration.isScreenWideColorGamut();
-            // The mask picks out the wide-gamut field of colorMode. Any nonzero value there, or
+            // The mask picks out the wide-gamut field of colorMode. A value of "yes" there, or
             // isScreenWideColorGamut, selects the P3 label.
-            int wideGamutMode = (configuration.colorMode & 3) != 0 ? 1 : noWideGamut;
+            int wideGamutMode = (configuration.colorMode & Configuration.COLOR_MODE_WIDE_COLOR_GAMUT_MASK)
+                    == Configuration.COLOR_MODE_WIDE_COLOR_GAMUT_YES ? 1 : noWideGamut;
             String gamut = !screenWideColorGamut && wideGamutMode == 0 ? "sRGB" : "Display P3";
             showIconSection(DrawUtils.getPaletteIcon(), "\u8272\u57df",
                     ComposableLambdas.composableLambda(-1294170864,
