@@ -3077,12 +3077,9 @@ public abstract class AppComposables4 {
                 lw1 contentColorLocal = my1.a;
                 long contentColor = ((qi1) impl.k(contentColorLocal)).a;
                 ak1 scheme = ((uk5) impl.k(wk5.b)).a;
-                resolvedColors = null;
-                if (resolvedColors == null) {
-                    long transparent = qi1.k;
-                    resolvedColors = new mf4(transparent, contentColor, transparent, qi1.c(contentColor, 0.38F),
-                            ek1.d(scheme, 5), ek1.a(scheme, ek1.d(scheme, 5)));
-                }
+                long transparent = qi1.k;
+                resolvedColors = new mf4(transparent, contentColor, transparent, qi1.c(contentColor, 0.38F),
+                        ek1.d(scheme, 5), ek1.a(scheme, ek1.d(scheme, 5)));
                 if (qi1.d(resolvedColors.b, contentColor)) {
                     impl.r(false);
                 } else {
