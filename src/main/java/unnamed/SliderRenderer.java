@@ -44,7 +44,7 @@ public final class SliderRenderer implements Mapper {
         CanvasScope.drawGradientRect(drawScope, GradientBuilder.verticalGradient(WallpaperUiKt.listOfVarargs(new Color3[]{new Color3(startColor), new Color3(endColor)}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
 
         float trackThickness = 14.0f;
-        float trackTopY = kneeY + trackThickness;
+        float trackTopY = kneeY;
 
         CanvasScope.drawRect(drawScope, trackColor,   (xStart << 32) | (Float.floatToRawIntBits(trackTopY) & 0xFFFFFFFFL), (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height - kneeY) & 0xFFFFFFFFL), 0.0f, null, 120);
         CanvasScope.drawLine(drawScope, Color3.withAlpha(backgroundPaint.dividerColor, 0.45f), (xStart << 32) | (Float.floatToRawIntBits(trackTopY) & 0xFFFFFFFFL), (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(trackTopY) & 0xFFFFFFFFL), 2.0f, 0, null, 496);
