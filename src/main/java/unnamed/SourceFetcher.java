@@ -567,7 +567,7 @@ public final class SourceFetcher extends at9 implements iq3 {
             case 20: {
                List categories = SyncRunner.categoryOptions;
                // fall back to "movie" when the current selection is not a known category
-               if (categories == null || !categories.isEmpty()) {
+               if (categories != null && !categories.isEmpty()) {
                   Iterator iterator = categories.iterator();
 
                   while (iterator.hasNext()) {
