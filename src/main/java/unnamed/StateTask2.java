@@ -36,7 +36,7 @@ public final class StateTask2 implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         int i = this.stage;
         Mode2 mode2 = this.mode;
         Layout4 layout4 = this.layout;
