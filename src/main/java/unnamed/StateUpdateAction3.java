@@ -108,8 +108,11 @@ public final class StateUpdateAction3 implements Mapper {
                 pz7 regex = IconUtils.regex;
                 content.getClass();
                 String beforeCursor = content.substring(0, cursor);
-                // Checks whether an "[[" already sits before the cursor.
-                int indexOf = StringUtils.indexOf(6, beforeCursor, "[[");
+                // Checks whether an open "[[" (one not closed by "]]") already sits before the cursor.
+                int indexOf = beforeCursor.lastIndexOf("[[");
+                if (indexOf >= 0 && beforeCursor.indexOf("]]", indexOf + 2) >= 0) {
+                    indexOf = -1;
+                }
                 Pair2 pair2;
                 if (indexOf < 0) {
                     String link = HashUtils.wrap("[[", title, "]]");
