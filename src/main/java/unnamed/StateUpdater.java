@@ -162,7 +162,11 @@ public final class StateUpdater implements up3 {
                 filterDigits.getClass();
                 // parseInt throws NumberFormatException for "" or for text beyond int range, such
                 // as "2147483648". State then keeps its old value.
-                this.state.setValue(Integer.parseInt(filterDigits));
+                try {
+                    this.state.setValue(Integer.parseInt(filterDigits));
+                } catch (NumberFormatException e) {
+                    // Input that is not a number is ignored.
+                }
                 return sva.a;
             case 23:
                 ((Set) obj).getClass();
@@ -186,9 +190,13 @@ public final class StateUpdater implements up3 {
             case 27:
                 filterDigits = (String) obj;
                 filterDigits.getClass();
-                // Same parsing rule as kind 22: empty, non-numeric or out-of-range text throws
-                // before state is set.
-                this.state.setValue(Integer.parseInt(filterDigits));
+                // Same parsing rule as kind 22: empty, non-numeric or out-of-range text is ignored
+                // and state is not set.
+                try {
+                    this.state.setValue(Integer.parseInt(filterDigits));
+                } catch (NumberFormatException e) {
+                    // Input that is not a number is ignored.
+                }
                 return sva.a;
             case 28:
                 filterDigits = (String) obj;
