@@ -36,7 +36,7 @@ public final class StokieBrowseItem {
         if (this != other) {
             if (other instanceof StokieBrowseItem) {
                 StokieBrowseItem browseItem = (StokieBrowseItem) other;
-                if (ArticleScreensKt.objectsEqual(this.name, browseItem.name) && ArticleScreensKt.objectsEqual(this.value, browseItem.value) && this.image.equals(browseItem.image) && this.count == browseItem.count && this.popular == browseItem.popular) {
+                if (ArticleScreensKt.objectsEqual(this.name, browseItem.name) && ArticleScreensKt.objectsEqual(this.value, browseItem.value) && ArticleScreensKt.objectsEqual(this.image, browseItem.image) && this.count == browseItem.count && this.popular == browseItem.popular) {
                     return true;
                 }
                 return false;
@@ -48,9 +48,9 @@ public final class StokieBrowseItem {
 
     @Override
     public final int hashCode() {
-        // Fields are folded with multiplier 31 in declaration order, and popular is added last.
-        // Keep this in step with the fields compared in equals.
-        int s = UtilsKt.hashString(UtilsKt.hashString(this.name.hashCode() * 31, this.value, 31), this.image, 31);
+        // Fields are folded with multiplier 31 in declaration order, and popular is added last. A
+        // null image adds 0. Keep this in step with the fields compared in equals.
+        int s = (UtilsKt.hashString(this.name.hashCode() * 31, this.value, 31) + (this.image == null ? 0 : this.image.hashCode())) * 31;
         return ShapeHelpers.hashIntCombine(this.count, s, 31) + Boolean.hashCode(this.popular);
     }
 
