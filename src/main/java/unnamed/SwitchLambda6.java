@@ -151,7 +151,7 @@ public final class SwitchLambda6 implements Function1 {
                 floatRangeState.updateValue(h2 + floatValue);
                 // abs is how much the range state actually moved, which may be less than requested
                 // when it reaches a limit.
-                float abs = Math.abs(h2 - floatRangeState.offsetState.getFloatValue());
+                float abs = floatRangeState.offsetState.getFloatValue() - h2;
                 floatCell.value = ((Number) animatedValueHolder.valueState.getValue()).floatValue();
                 floatCell2.value = ((Number) animatedValueHolder.getVelocity()).floatValue();
                 // When requested and applied movement differ by more than half a unit, the
