@@ -30,7 +30,7 @@ public final class SwitchTask implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int stateIndex = this.stateIndex;
       Unit result = Unit.INSTANCE;
       switch (stateIndex) {
