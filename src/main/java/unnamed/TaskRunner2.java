@@ -200,6 +200,7 @@ public final class TaskRunner2 implements Action {
                         catch(Throwable ignored) {
                         }
                     }
+                    papers.removeAll(matching);
                     // Saved only when some paper matched. The dialog is closed and the message
                     // logged either way.
                     repository.savePapers();
