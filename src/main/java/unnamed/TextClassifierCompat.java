@@ -26,7 +26,7 @@ public abstract class TextClassifierCompat {
   }
 
   public static void enableShortEdgeCutout(WindowManager.LayoutParams lp) {
-    // 3 lets the window always lay out into the display cutout area
-    lp.layoutInDisplayCutoutMode = 3;
+    // lets the window lay out into the display cutout area on the short edges
+    lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
   }
 }
