@@ -244,15 +244,17 @@ public abstract class TextCodecTools {
                      Matcher matcher = pattern.matcher(value);
                      Iterable parts;
                      if (!matcher.find()) {
-                        parts = WallpaperUiKt.singletonListOf(value.toString());
+                        builder.append(value);
+                        parts = new ArrayList<>();
                      } else {
                         ArrayList pieces = new ArrayList<>(10);
-                        int start = 0;
+                        builder.append(value, 0, matcher.start());
+                        int start = matcher.end();
 
-                        do {
+                        while (matcher.find()) {
                            pieces.add(value.subSequence(start, matcher.start()).toString());
                            start = matcher.end();
-                        } while (matcher.find());
+                        }
 
                         pieces.add(value.subSequence(start, value.length()).toString());
                         parts = pieces;
