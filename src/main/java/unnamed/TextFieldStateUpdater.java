@@ -54,7 +54,7 @@ public final class TextFieldStateUpdater implements ValueUpdater {
                 do {
                     obj = stateFlow.getValue();
                     current = (TextFieldState) obj;
-                } while (!stateFlow.compareAndSet(obj, TextFieldState.copy$default(current, null, 0, false, false, false, false, false, null, TextStyleCopier.copy$default(current.filter, null, null, null, null, enabled, 31), null, null, null, null, 7935)));
+                } while (!stateFlow.compareAndSet(obj, TextFieldState.copy$default(current, null, 0, false, false, false, false, false, null, TextStyleCopier.copy$default(current.filter, null, null, null, null, enabled, 15), null, null, null, null, 7935)));
                 return Unit.INSTANCE;
             }
         }
