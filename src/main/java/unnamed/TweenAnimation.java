@@ -85,7 +85,7 @@ public final class TweenAnimation implements TimedAnimation {
 
     @Override
     public final boolean isFinite() {
-        return false;
+        return true;
     }
 
     @Override
