@@ -871,7 +871,7 @@ public final class UiHelpers {
         SolidBrush solidBrush = new SolidBrush(Color2.Black);
         VectorPath path = CanvasPathHelpers.createMovePath(20.38F, 8.57F, -1.23F, 1.85F);
         path.arcToRelative(8.0F, 8.0F, false, true, -0.22F, 7.58F);
-        path.moveTo(5.07F, 18.0F);
+        path.horizontalLineToRelative(-13.86F);
         path.arcTo(8.0F, 8.0F, 15.58F, 6.85F, true);
         path.lineToRelative(1.85F, -1.23F);
         path.arcTo(10.0F, 10.0F, 3.35F, 19.0F, false);
@@ -880,7 +880,7 @@ public final class UiHelpers {
         path.arcToRelative(2.0F, 2.0F, false, false, 1.74F, -1.0F);
         path.arcToRelative(10.0F, 10.0F, false, false, -0.27F, -10.44F);
         path.close();
-        path.moveToRelative(10.59F, 15.41F);
+        path.moveTo(10.59F, 15.41F);
         path.arcToRelative(2.0F, 2.0F, false, false, 2.83F, 0.0F);
         path.lineToRelative(5.66F, -8.49F);
         path.lineToRelative(-8.49F, 5.66F);
@@ -911,7 +911,7 @@ public final class UiHelpers {
         path.reflectiveCurveToRelative(8.0F, -3.58F, 8.0F, -8.0F);
         path.curveTo(20.0F, 8.61F, 17.41F, 3.8F, 13.5F, 0.67F);
         path.close();
-        path.moveToRelative(11.71F, 19.0F);
+        path.moveTo(11.71F, 19.0F);
         path.curveToRelative(-1.78F, 0.0F, -3.22F, -1.4F, -3.22F, -3.14F);
         path.curveToRelative(0.0F, -1.62F, 1.05F, -2.76F, 2.81F, -3.12F);
         path.curveToRelative(1.77F, -0.36F, 3.6F, -1.21F, 4.62F, -2.58F);
