@@ -497,9 +497,9 @@ public final class UiSectionRenderer implements ThreeArgFunction {
                     String imageUrl = (String) rememberedUrl;
                     ThumbRequestBuilder builder = new ThumbRequestBuilder((Context) composerImpl8.consume(AndroidKeys.context));
                     builder.data = imageUrl;
-                    // The cache key uses the plain url without the width parameter, so requests
-                    // for different widths share one key.
-                    builder.cacheKey = TextConcat.concatStrings("preview-thumb:", url);
+                    // The cache key uses the plain url, or the fallback url when the url is blank,
+                    // without the width parameter, so requests for different widths share one key.
+                    builder.cacheKey = TextConcat.concatStrings("preview-thumb:", StringUtils.isBlank(url) ? host.fallbackUrl : url);
                     ThumbRequest request = builder.build();
                     String title = host.title;
                     // A blank title falls back to a fixed description.
