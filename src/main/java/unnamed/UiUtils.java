@@ -1007,7 +1007,7 @@ public abstract class UiUtils {
             if (lineValue != Integer.MIN_VALUE) {
                 // The child is placed so its position is known. Both flags are restored
                 // afterwards, so this pass leaves no trace on later placements.
-                boolean wasShallowPlacing = node.isShallowPlacing;
+                boolean wasShallowPlacing = child.isShallowPlacing;
                 boolean wasPlacingForAlignment = node.isPlacingForAlignment;
                 child.isShallowPlacing = true;
                 node.isPlacingForAlignment = true;
