@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -52,6 +53,14 @@ public final class UriBitmapDecoder extends ScaledBitmapTask {
         } catch (final Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (final IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
