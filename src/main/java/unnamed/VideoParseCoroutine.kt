@@ -42,7 +42,7 @@ internal class VideoParseCoroutine(
         delay(300L)
         // A position that doesn't parse as a Long falls back to 0.
         val seekTime = IntParser.parseLongOrNull(urlState.value as String) ?: 0L
-        val uri = uriState.value as Uri
+        val uri = uriState.value as Uri? ?: return
         messageState.value = withContext(
             Dispatchers.IO,
             VideoFrameLambda(context, uri, seekTime, null)
