@@ -32,11 +32,13 @@ public final class VideoSurfaceView extends GLSurfaceView implements VideoDecode
         FrameRenderer renderer = this.renderer;
         // getAndSet swaps atomically. A render is requested only when the slot was empty; a full
         // slot means an earlier call already asked for one.
-        if (renderer.pendingBuffer.getAndSet(buffer) == null) {
+        VideoDecoderOutputBuffer replaced = renderer.pendingBuffer.getAndSet(buffer);
+        if (replaced == null) {
             renderer.surfaceView.requestRender();
             return;
         }
         // A previous buffer was still pending when it got replaced
+        replaced.release();
         OutputBufferUtils.releaseReplaced();
     }
 }
