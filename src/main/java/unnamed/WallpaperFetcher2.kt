@@ -39,7 +39,7 @@ class WallpaperFetcher2(
                 *ProductMap.wallFeverHeaders
             )
             body?.let {
-                val arr = JSONObject(it).optJSONArray("results")
+                val arr = (runCatching { JSONObject(it) }.getOrNull() ?: return@let null).optJSONArray("results")
                 when {
                     // A missing or empty "results" array gives an empty list, not null.
                     arr == null || arr.length() == 0 -> emptyList<WallpaperItem>()
