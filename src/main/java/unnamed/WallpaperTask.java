@@ -166,9 +166,9 @@ public final class WallpaperTask extends AbstractSized implements Function2 {
                         collection.add(note.id);
                     }
                     String str = (String) noteSelection.selectedId.getValue();
-                    // The selection is reset when nothing is selected or the selected id is in
-                    // ids. Otherwise the current selection stays.
-                    if (str == null || noteSelection.ids.contains(str)) {
+                    // The selection is reset when nothing is selected or the selected id is no
+                    // longer in the list. Otherwise the current selection stays.
+                    if (str == null || !collection.contains(str)) {
                         noteSelection.setIds(EmptyList.INSTANCE);
                         noteSelection.selectId((String) ListUtils.firstOrNull(collection));
                     }
