@@ -31,6 +31,8 @@ public final class WavelengthRing {
                     this.brushOuter = NavUtilsKt.createDynamicScheme(newValue, 0.75f, new SpringConfig(0.35f, 0.4f), new SpringConfig(0.5f, 2), 226).build();
                     if (useGradient) {
                         this.cachedBrush = new ShaderBrush(Objects.requireNonNull(this.brushInner), Objects.requireNonNull(this.brushOuter));
+                    } else {
+                        this.cachedBrush = null;
                     }
                 }
                 this.lastSize = new Size3(packedSize);
