@@ -58,9 +58,9 @@ class WebViewExporter(private val context: Context) {
             val handler = Handler(Looper.getMainLooper())
 
             val attempts = Ref.IntRef()
-            // Number of script polls before giving up. Example: timeoutMs 10000 and intervalMs 500
+            // Number of script polls before giving up. Example: timeoutMs 10000 and pollIntervalMs 500
             // give 20.
-            val maxAttempts = (config.timeoutMs / config.intervalMs).toInt()
+            val maxAttempts = (config.timeoutMs / config.pollIntervalMs).toInt()
             // Ref holders let the client and the script callback share the attempt count and last
             // result across polls. The last result starts empty.
             val lastResult = Ref.ObjectRef<String>()
@@ -111,7 +111,7 @@ class WebViewExporter(private val context: Context) {
             // The script is wrapped in an immediately invoked function, so it may use return and
             // its variables stay out of page scope.
             webView.evaluateJavascript(
-                "(function(){" + config.script + "})()",
+                "(function(){" + config.jsCode + "})()",
                 ScriptResultCallback(maxAttempts, continuation, disposer, attempts, lastResult, config, handler, webView)
             )
         }
