@@ -103,7 +103,7 @@ public final class WindowInsetsCompat2 {
         int v5 = Math.max(0, insets0.top - v1);
         int v6 = Math.max(0, insets0.right - v2);
         int v7 = Math.max(0, insets0.bottom - v3);
-        return v == v4 && v1 == v5 && v2 == v6 && v3 == v7 ? insets0 : InsetsValue.of(v4, v5, v6, v7);
+        return insets0.left == v4 && insets0.top == v5 && insets0.right == v6 && insets0.bottom == v7 ? insets0 : InsetsValue.of(v4, v5, v6, v7);
     }
 
     @Override
