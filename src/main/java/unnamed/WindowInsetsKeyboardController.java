@@ -77,5 +77,6 @@ public final class WindowInsetsKeyboardController extends k7 {
 
     public WindowInsetsKeyboardController(View view) {
         super(view);
+        this.view = view;
     }
 }
