@@ -37,7 +37,8 @@ public final class WindowLayoutTracker2 implements WindowLayoutComponent {
     public final void removeListener(LayoutCallback callback) {
         // Records are matched by callback identity (==), not equals, so every record of this
         // callback is removed.
-        synchronized (lock) {
+        lock.lock();
+        try {
             if (this.backend != null) {
                 ArrayList arrayList = new ArrayList();
                 Iterator iterator = this.callbacks.iterator();
@@ -69,6 +70,8 @@ public final class WindowLayoutTracker2 implements WindowLayoutComponent {
                     }
                 }
             }
+        } finally {
+            lock.unlock();
         }
     }
 
