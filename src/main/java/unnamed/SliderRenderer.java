@@ -43,7 +43,6 @@ public final class SliderRenderer implements Mapper {
         long xStart = Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
         CanvasScope.drawGradientRect(drawScope, GradientBuilder.verticalGradient(WallpaperUiKt.listOfVarargs(new Color3[]{new Color3(startColor), new Color3(endColor)}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
 
-        float trackThickness = 14.0f;
         float trackTopY = kneeY;
 
         CanvasScope.drawRect(drawScope, trackColor,   (xStart << 32) | (Float.floatToRawIntBits(trackTopY) & 0xFFFFFFFFL), (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height - kneeY) & 0xFFFFFFFFL), 0.0f, null, 120);
