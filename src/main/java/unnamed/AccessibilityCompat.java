@@ -36,11 +36,11 @@ public abstract class AccessibilityCompat {
     /**
      * The event and node setters are separate because they act on different platform classes.
      */
-    public static void setEventAccessibilityDataSensitive(AccessibilityEvent accessibilityEvent, boolean z) {
-        accessibilityEvent.setAccessibilityDataSensitive(z);
+    public static void setEventAccessibilityDataSensitive(AccessibilityEvent accessibilityEvent, boolean sensitive) {
+        accessibilityEvent.setAccessibilityDataSensitive(sensitive);
     }
 
-    public static void setNodeAccessibilityDataSensitive(AccessibilityNodeInfo accessibilityNodeInfo, boolean z) {
-        accessibilityNodeInfo.setAccessibilityDataSensitive(z);
+    public static void setNodeAccessibilityDataSensitive(AccessibilityNodeInfo accessibilityNodeInfo, boolean sensitive) {
+        accessibilityNodeInfo.setAccessibilityDataSensitive(sensitive);
     }
 }
