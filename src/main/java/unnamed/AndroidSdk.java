@@ -19,14 +19,12 @@ public abstract class AndroidSdk {
         } catch (Throwable ignored) {
             fieldValue = null;
         }
-        Object field = fieldValue;
-        if (field instanceof Integer) {
-            parsed = (Integer) field;
+        if (fieldValue instanceof Integer) {
+            parsed = (Integer) fieldValue;
         }
-        Integer systemSdkInt = parsed;
         // A zero or negative level counts as unknown and also gives null.
-        if ((systemSdkInt != null ? systemSdkInt.intValue() : 0) > 0) {
-            result = systemSdkInt;
+        if ((parsed != null ? parsed.intValue() : 0) > 0) {
+            result = parsed;
         }
         sdkInt = result;
     }
