@@ -26,16 +26,16 @@ public abstract class ApiCompat {
         Trace.setCounter(name, value);
     }
 
-    public static void setAllowedCapturePolicy(AudioAttributes.Builder builder, int i) {
-        builder.setAllowedCapturePolicy(i);
+    public static void setAllowedCapturePolicy(AudioAttributes.Builder builder, int capturePolicy) {
+        builder.setAllowedCapturePolicy(capturePolicy);
     }
 
-    public static void setHapticMuted(AudioAttributes.Builder builder, boolean z) {
-        builder.setHapticChannelsMuted(z);
+    public static void setHapticMuted(AudioAttributes.Builder builder, boolean muted) {
+        builder.setHapticChannelsMuted(muted);
     }
 
-    public static void setOffloadPlayback(AudioTrack.Builder builder, boolean z) {
-        builder.setOffloadedPlayback(z);
+    public static void setOffloadPlayback(AudioTrack.Builder builder, boolean offload) {
+        builder.setOffloadedPlayback(offload);
     }
 
     public static void disableForceDark(View view) {
