@@ -20,8 +20,7 @@ import java.util.ArrayList;
 public abstract class ApiCompat4 {
     public static PackageManager.ApplicationInfoFlags defaultApplicationInfoFlags() {
         // Flag value 0 requests no optional fields in the returned ApplicationInfo.
-        final PackageManager.ApplicationInfoFlags of = PackageManager.ApplicationInfoFlags.of(0L);
-        return of;
+        return PackageManager.ApplicationInfoFlags.of(0L);
     }
 
     public static PackageManager.PackageInfoFlags defaultPackageInfoFlags() {
@@ -32,21 +31,21 @@ public abstract class ApiCompat4 {
         return new LineBreakConfig.Builder();
     }
 
-    public static BoringLayout.Metrics isBoringMetrics(CharSequence charSequence, TextPaint paint, TextDirectionHeuristic textDirectionHeuristic) {
+    public static BoringLayout.Metrics isBoringMetrics(CharSequence text, TextPaint paint, TextDirectionHeuristic textDirectionHeuristic) {
         // The final true enables fallback line spacing. Null metrics lets the platform allocate a
         // new Metrics object.
-        return BoringLayout.isBoring(charSequence, paint, textDirectionHeuristic, true, null);
+        return BoringLayout.isBoring(text, paint, textDirectionHeuristic, true, null);
     }
 
-    public static BoringLayout newBoringLayout(CharSequence charSequence, TextPaint paint, int i, Layout.Alignment alignment, BoringLayout.Metrics metrics, boolean z, TextUtils.TruncateAt truncateAt, int i2) {
+    public static BoringLayout newBoringLayout(CharSequence text, TextPaint paint, int outerWidth, Layout.Alignment alignment, BoringLayout.Metrics metrics, boolean includePad, TextUtils.TruncateAt truncateAt, int ellipsizedWidth) {
         // Line spacing multiplier 1 and extra spacing 0 leave the line height unchanged. The last
         // true enables fallback line spacing.
-        return new BoringLayout(charSequence, paint, i, alignment, 1.0f, 0.0f, metrics, z, truncateAt, i2, true);
+        return new BoringLayout(text, paint, outerWidth, alignment, 1.0f, 0.0f, metrics, includePad, truncateAt, ellipsizedWidth, true);
     }
 
-    public static AccessibilityManager.AccessibilityServicesStateChangeListener toAccessibilityListener(Object obj) {
-        // The unchecked cast throws ClassCastException if obj is not such a listener.
-        return (AccessibilityManager.AccessibilityServicesStateChangeListener) obj;
+    public static AccessibilityManager.AccessibilityServicesStateChangeListener toAccessibilityListener(Object listener) {
+        // The unchecked cast throws ClassCastException if listener is not such a listener.
+        return (AccessibilityManager.AccessibilityServicesStateChangeListener) listener;
     }
 
     public static EditorBoundsInfo.Builder newEditorBoundsInfoBuilder() {
