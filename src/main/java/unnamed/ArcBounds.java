@@ -25,16 +25,10 @@ public final class ArcBounds extends MatrixPathTransform {
 
     @Override
     public final void transformPath(Matrix matrix, Path path) {
-        Matrix matrix2 = this.matrix;
-        matrix.invert(matrix2);
-        float f = this.left;
-        float f2 = this.top;
-        float f3 = this.right;
-        float f4 = this.bottom;
-        path.transform(matrix2);
-        RectF rectF = tmpRect;
-        rectF.set(f, f2, f3, f4);
-        path.arcTo(rectF, this.startAngle, this.sweepAngle, false);
+        matrix.invert(this.matrix);
+        path.transform(this.matrix);
+        tmpRect.set(this.left, this.top, this.right, this.bottom);
+        path.arcTo(tmpRect, this.startAngle, this.sweepAngle, false);
         path.transform(matrix);
     }
 }
