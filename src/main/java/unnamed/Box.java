@@ -6,7 +6,7 @@ package unnamed;
 public final class Box {
     public Object value;
 
-    public Box(Object obj) {
-        this.value = obj;
+    public Box(Object value) {
+        this.value = value;
     }
 }
