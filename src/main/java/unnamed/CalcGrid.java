@@ -9,8 +9,8 @@ import java.util.ArrayList;
 public final class CalcGrid {
     public final ArrayList cells;
 
-    public CalcGrid(ArrayList arrayList) {
-        this.cells = arrayList;
+    public CalcGrid(ArrayList cells) {
+        this.cells = cells;
     }
 
     public final boolean equals(Object obj) {
