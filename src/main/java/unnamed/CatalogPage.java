@@ -9,9 +9,9 @@ public final class CatalogPage {
     public final ArrayList rows;
     public final int total;
 
-    public CatalogPage(int i, ArrayList arrayList) {
-        this.rows = arrayList;
-        this.total = i;
+    public CatalogPage(int total, ArrayList rows) {
+        this.rows = rows;
+        this.total = total;
     }
 
     public final boolean equals(Object obj) {
