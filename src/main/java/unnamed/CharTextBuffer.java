@@ -11,8 +11,8 @@ public final class CharTextBuffer {
     public int head;
     public int start;
 
-    public CharTextBuffer(int i) {
-        this.caseIndex = i;
+    public CharTextBuffer(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     /**
@@ -20,19 +20,19 @@ public final class CharTextBuffer {
      * below start.
      */
     public final int length() {
-        int intValue;
-        int intValue2;
+        int endIndex;
+        int startIndex;
         switch (this.caseIndex) {
             case 0:
-                intValue = this.end;
-                intValue2 = this.start;
+                endIndex = this.end;
+                startIndex = this.start;
                 break;
             default:
-                intValue = this.end;
-                intValue2 = this.start;
+                endIndex = this.end;
+                startIndex = this.start;
                 break;
         }
-        return intValue - intValue2;
+        return endIndex - startIndex;
     }
 
     @Override
