@@ -10,9 +10,8 @@ public final class ChildFileIterator extends FileSource {
     // Returns the root first, then each of its children in turn, and null when done
     @Override
     public final File getFile() {
-        boolean visited = this.rootVisited;
         File root = this.file;
-        if (!visited) {
+        if (!this.rootVisited) {
             this.rootVisited = true;
             return root;
         }
