@@ -10,5 +10,5 @@ import javax.crypto.NoSuchPaddingException;
  * exception.
  */
 public interface CipherFactory {
-    Object createCipher(String str, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException;
+    Object createCipher(String algorithm, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException;
 }
