@@ -59,8 +59,7 @@ public final class ClockSnapshot
         sb.append(this.date);
         sb.append(' ');
         sb.append(this.zone);
-        String str = sb.toString();
-        return str;
+        return sb.toString();
     }
 
     @Override
@@ -118,7 +117,6 @@ public final class ClockSnapshot
         sb.append(", second=");
         sb.append(this.second);
         sb.append(")");
-        String str = sb.toString();
-        return str;
+        return sb.toString();
     }
 }
