@@ -13,9 +13,8 @@ public final class CodedException extends Throwable {
     */
    @Override
    public final Throwable fillInStackTrace() {
-      int code = this.code;
       synchronized (this) {
-         switch (code) {
+         switch (this.code) {
             case 0:
                return this;
             case 1:
