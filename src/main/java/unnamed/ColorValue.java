@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.graphics.Color;
+
 public final class ColorValue extends CopyableBase {
-    public static final ColorValue BLACK = new ColorValue(-16777216);
-    public static final ColorValue TRANSPARENT = new ColorValue(0);
+    public static final ColorValue BLACK = new ColorValue(Color.BLACK);
+    public static final ColorValue TRANSPARENT = new ColorValue(Color.TRANSPARENT);
     public final int argb;
 
-    public ColorValue(int i) {
-        this.argb = i;
+    public ColorValue(int argb) {
+        this.argb = argb;
     }
 
     @Override
