@@ -38,12 +38,10 @@ public final class CompositeKey {
 
     public final int hashCode() {
         Object[] objectArray = new Object[4];
-        Integer boxedWidth = this.width;
-        Integer boxedHeight = this.height;
         objectArray[0] = this.key;
         objectArray[1] = this.label;
-        objectArray[2] = boxedWidth;
-        objectArray[3] = boxedHeight;
+        objectArray[2] = this.width;
+        objectArray[3] = this.height;
         return Objects.hash(objectArray);
     }
 }
