@@ -4,7 +4,7 @@ package unnamed;
  * A checked exception that carries a message and the underlying cause.
  */
 public final class ContextException extends Exception {
-    public ContextException(String str, Throwable throwable) {
-        super(str, throwable);
+    public ContextException(String message, Throwable cause) {
+        super(message, cause);
     }
 }
