@@ -9,11 +9,11 @@ public final class CubicBezier {
     public final Point3 p2;
     public final Point3 p3;
 
-    public CubicBezier(Point3 point3, Point3 point32, Point3 point33, Point3 point34) {
-        this.p0 = point3;
-        this.p1 = point32;
-        this.p2 = point33;
-        this.p3 = point34;
+    public CubicBezier(Point3 p0, Point3 p1, Point3 p2, Point3 p3) {
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.p3 = p3;
     }
 
     @Override
