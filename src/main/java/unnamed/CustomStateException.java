@@ -6,8 +6,8 @@ package unnamed;
 public final class CustomStateException extends IllegalStateException {
     public final String message;
 
-    public CustomStateException(String str) {
-        this.message = str;
+    public CustomStateException(String message) {
+        this.message = message;
     }
 
     @Override // java.lang.Throwable
