@@ -8,9 +8,9 @@ public final class DecodeResult {
     public final Renderable image;
     public final boolean isSampled;
 
-    public DecodeResult(Renderable renderable, boolean z) {
-        this.image = renderable;
-        this.isSampled = z;
+    public DecodeResult(Renderable image, boolean isSampled) {
+        this.image = image;
+        this.isSampled = isSampled;
     }
 
     @Override
