@@ -7,31 +7,31 @@ public final class Dp2 implements Comparable {
         this.value = value;
     }
 
-    public static final Dp2 of(float f) {
-        return new Dp2(f);
+    public static final Dp2 of(float value) {
+        return new Dp2(value);
     }
 
     /**
      * If either value is NaN the result is 0, so an unspecified value compares as equal to any
      * value. Otherwise Float.compare applies, which orders -0.0 below 0.0.
      */
-    public static int compareFloats(float f, float f2) {
-        if (Float.isNaN(f) || Float.isNaN(f2)) {
+    public static int compareFloats(float first, float second) {
+        if (Float.isNaN(first) || Float.isNaN(second)) {
             return 0;
         }
-        return Float.compare(f, f2);
+        return Float.compare(first, second);
     }
 
-    public static final boolean equalsFloat(float f, float f2) {
-        return Float.compare(f, f2) == 0;
+    public static final boolean equalsFloat(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 
-    public static String formatDp(float f) {
-        if (Float.isNaN(f)) {
+    public static String formatDp(float value) {
+        if (Float.isNaN(value)) {
             return "Dp.Unspecified";
         }
         // Concatenation keeps the float's own form, so 8.0f gives "8.0.dp".
-        return f + ".dp";
+        return value + ".dp";
     }
 
     @Override // java.lang.Comparable
