@@ -15,8 +15,7 @@ public final class DrmSchemeData {
     static {
         // True only on two specific Amazon models
         boolean isAmazon = "Amazon".equals(Build.MANUFACTURER);
-        String firstModel = "AFTM";
-        isFireTvDevice = isAmazon && (firstModel.equals(Build.MODEL) || "AFTB".equals(Build.MODEL));
+        isFireTvDevice = isAmazon && ("AFTM".equals(Build.MODEL) || "AFTB".equals(Build.MODEL));
     }
 
     public DrmSchemeData(UUID schemeUuid, byte[] data) {
