@@ -7,8 +7,8 @@ public final class EncodedPayload {
     public final byte[] data;
     public final String name;
 
-    public EncodedPayload(byte[] bArr, String str) {
-        this.data = bArr;
-        this.name = str;
+    public EncodedPayload(byte[] data, String name) {
+        this.data = data;
+        this.name = name;
     }
 }
