@@ -8,21 +8,20 @@ public final class EnumFloatMap {
     public float[] values;
 
     public EnumFloatMap() {
-        float[] fArr = new float[5];
+        float[] initialValues = new float[5];
         for (int i = 0; i < 5; i++) {
-            fArr[i] = Float.NaN;
+            initialValues[i] = Float.NaN;
         }
-        this.values = fArr;
+        this.values = initialValues;
     }
 
     public final void put(Enum key, float value) {
-        ArrayList arrayList = this.keys;
-        arrayList.add(key);
-        if (this.values.length < arrayList.size()) {
+        this.keys.add(key);
+        if (this.values.length < this.keys.size()) {
             // The sixth put copies to 8 slots. The added slots hold 0.0f, not NaN like the first
             // five.
-            this.values = Arrays.copyOf(this.values, arrayList.size() + 2);
+            this.values = Arrays.copyOf(this.values, this.keys.size() + 2);
         }
-        this.values[arrayList.size() - 1] = value;
+        this.values[this.keys.size() - 1] = value;
     }
 }
