@@ -4,5 +4,5 @@ public interface EqualityChecker {
     /**
      * Lets callers supply their own notion of equality in place of Object.equals.
      */
-    boolean areEqual(Object obj, Object obj2);
+    boolean areEqual(Object first, Object second);
 }
