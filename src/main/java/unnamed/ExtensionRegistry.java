@@ -1,17 +1,13 @@
 package unnamed;
 
 import java.lang.reflect.Method;
-import java.util.Collections;
-import java.util.Map;
 
 public final class ExtensionRegistry {
     public static volatile ExtensionRegistry globalInstance;
     public static final ExtensionRegistry emptyInstance;
 
     static {
-        ExtensionRegistry registry = new ExtensionRegistry();
-        Map map = Collections.EMPTY_MAP;
-        emptyInstance = registry;
+        emptyInstance = new ExtensionRegistry();
     }
 
     /**
@@ -38,7 +34,6 @@ public final class ExtensionRegistry {
             }
         }
         // The volatile field is read only once after initialization.
-        ExtensionRegistry localInstance = globalInstance;
-        return localInstance;
+        return globalInstance;
     }
 }
