@@ -62,7 +62,6 @@ public final class FitnessItem
         sb.append(", id=");
         sb.append(this.id);
         sb.append(")");
-        String str = sb.toString();
-        return str;
+        return sb.toString();
     }
 }
