@@ -26,48 +26,43 @@ public final class FiveStrings
 
     @Override
     public final int hashCode() {
-        int n = 0;
-        final String first = this.first;
-        int hashCode;
-        if (first != null) {
-            hashCode = first.hashCode();
+        int fifthHash = 0;
+        int firstHash;
+        if (this.first != null) {
+            firstHash = this.first.hashCode();
         }
         else {
-            hashCode = 0;
+            firstHash = 0;
         }
         // 527 is 17 * 31, the seed folded with the first field. A null field adds 0; with all
         // fields null the result is 486695567. Larger sums wrap silently on int overflow.
-        int n2 = (527 + hashCode) * 31;
-        final String second = this.second;
-        int hashCode2;
-        if (second != null) {
-            hashCode2 = second.hashCode();
+        int afterFirst = (527 + firstHash) * 31;
+        int secondHash;
+        if (this.second != null) {
+            secondHash = this.second.hashCode();
         }
         else {
-            hashCode2 = 0;
+            secondHash = 0;
         }
-        final int n3 = (n2 + hashCode2) * 31;
-        final String third = this.third;
-        int hashCode3;
-        if (third != null) {
-            hashCode3 = third.hashCode();
-        }
-        else {
-            hashCode3 = 0;
-        }
-        final int n4 = (n3 + hashCode3) * 31;
-        final String fourth = this.fourth;
-        int hashCode4;
-        if (fourth != null) {
-            hashCode4 = fourth.hashCode();
+        final int afterSecond = (afterFirst + secondHash) * 31;
+        int thirdHash;
+        if (this.third != null) {
+            thirdHash = this.third.hashCode();
         }
         else {
-            hashCode4 = 0;
+            thirdHash = 0;
         }
-        final String fifth = this.fifth;
-        if (fifth != null) {
-            n = fifth.hashCode();
+        final int afterThird = (afterSecond + thirdHash) * 31;
+        int fourthHash;
+        if (this.fourth != null) {
+            fourthHash = this.fourth.hashCode();
         }
-        return (n4 + hashCode4) * 31 + n;
+        else {
+            fourthHash = 0;
+        }
+        if (this.fifth != null) {
+            fifthHash = this.fifth.hashCode();
+        }
+        return (afterThird + fourthHash) * 31 + fifthHash;
     }
 }
