@@ -17,8 +17,7 @@ public final class FontStyle {
     public final boolean equals(Object o) {
         // Equality compares codes only, so two styles with different invalid codes are not equal.
         if (o instanceof FontStyle) {
-            int styleCode = ((FontStyle) o).styleCode;
-            if (this.styleCode == styleCode) {
+            if (this.styleCode == ((FontStyle) o).styleCode) {
                 return true;
             }
         }
@@ -32,11 +31,10 @@ public final class FontStyle {
 
     @Override
     public final String toString() {
-        int styleCode = this.styleCode;
-        if (styleCode == 0) {
+        if (this.styleCode == 0) {
             return "Normal";
         }
-        if (styleCode == 1) {
+        if (this.styleCode == 1) {
             return "Italic";
         }
         return "Invalid";
