@@ -34,9 +34,8 @@ public final class Fraction2 extends Number implements Comparable, Serializable 
         if (numerator.signum() == 0 && denominator.signum() != 0) {
             return ZERO;
         }
-        BigDecimal bigDecimal = BigDecimal.ONE;
         // compareTo ignores scale, so 1.00/1 also maps to the shared ONE.
-        if (numerator.compareTo(bigDecimal) == 0 && denominator.compareTo(bigDecimal) == 0) {
+        if (numerator.compareTo(BigDecimal.ONE) == 0 && denominator.compareTo(BigDecimal.ONE) == 0) {
             return ONE;
         }
         return new Fraction2(numerator, denominator);
@@ -54,20 +53,20 @@ public final class Fraction2 extends Number implements Comparable, Serializable 
      * (3/4) * 2 gives 6/4.
      */
     public final Fraction2 multiplyInt(int factor) {
-        BigInteger valueOf = BigInteger.valueOf(factor);
-        if (!isZero() && valueOf.signum() != 0) {
+        BigInteger bigFactor = BigInteger.valueOf(factor);
+        if (!isZero() && bigFactor.signum() != 0) {
             if (!equals(ONE)) {
-                if (valueOf.equals(BigInteger.ONE)) {
+                if (bigFactor.equals(BigInteger.ONE)) {
                     return this;
                 }
-                return of(this.numerator.multiply(new BigDecimal(valueOf)), this.denominator);
+                return of(this.numerator.multiply(new BigDecimal(bigFactor)), this.denominator);
             }
             // Here this equals ONE, so the result is factor/1. For example, 5 gives 5/1.
-            if (valueOf.compareTo(BigInteger.ZERO) != 0) {
-                if (valueOf.compareTo(BigInteger.ONE) == 0) {
+            if (bigFactor.compareTo(BigInteger.ZERO) != 0) {
+                if (bigFactor.compareTo(BigInteger.ONE) == 0) {
                     return ONE;
                 }
-                return of(new BigDecimal(valueOf), new BigDecimal(BigInteger.ONE));
+                return of(new BigDecimal(bigFactor), new BigDecimal(BigInteger.ONE));
             }
         }
         return ZERO;
@@ -86,15 +85,15 @@ public final class Fraction2 extends Number implements Comparable, Serializable 
         return toDecimal().toString();
     }
 
-    public Fraction2(BigDecimal bigDecimal, BigDecimal bigDecimal2) {
-        if (bigDecimal2.signum() != 0) {
+    public Fraction2(BigDecimal numerator, BigDecimal denominator) {
+        if (denominator.signum() != 0) {
             // Keep the sign on the numerator.
-            if (bigDecimal2.signum() < 0) {
-                bigDecimal = bigDecimal.negate();
-                bigDecimal2 = bigDecimal2.negate();
+            if (denominator.signum() < 0) {
+                numerator = numerator.negate();
+                denominator = denominator.negate();
             }
-            this.numerator = bigDecimal;
-            this.denominator = bigDecimal2;
+            this.numerator = numerator;
+            this.denominator = denominator;
             return;
         }
         throw new ArithmeticException("Divide by zero");
@@ -102,25 +101,25 @@ public final class Fraction2 extends Number implements Comparable, Serializable 
 
     @Override // java.lang.Comparable
     public final int compareTo(Object other) {
-        Fraction2 fraction2 = (Fraction2) other;
-        if (this == fraction2) {
+        Fraction2 that = (Fraction2) other;
+        if (this == that) {
             return 0;
         }
         // Cross-multiplication compares a/b with c/d as a*d against b*c. This is valid only
         // because denominators are kept positive. For example, 1/2 against 2/4 gives 4 against 4,
         // so 0.
-        return this.numerator.multiply(fraction2.denominator).compareTo(this.denominator.multiply(fraction2.numerator));
+        return this.numerator.multiply(that.denominator).compareTo(this.denominator.multiply(that.numerator));
     }
 
-    public final Fraction2 divide(Fraction2 fraction2) {
-        if (!isZero() && !fraction2.isZero()) {
+    public final Fraction2 divide(Fraction2 divisor) {
+        if (!isZero() && !divisor.isZero()) {
             if (equals(ONE)) {
-                return of(fraction2.denominator, fraction2.numerator);
+                return of(divisor.denominator, divisor.numerator);
             }
-            if (fraction2.equals(ONE)) {
+            if (divisor.equals(ONE)) {
                 return this;
             }
-            return of(this.numerator.multiply(fraction2.denominator), this.denominator.multiply(fraction2.numerator));
+            return of(this.numerator.multiply(divisor.denominator), this.denominator.multiply(divisor.numerator));
         }
         return ZERO;
     }
@@ -138,10 +137,10 @@ public final class Fraction2 extends Number implements Comparable, Serializable 
         if (!(other instanceof Fraction2)) {
             return false;
         }
-        Fraction2 fraction2 = (Fraction2) other;
+        Fraction2 that = (Fraction2) other;
         // Parts are compared with BigDecimal.equals, which counts scale. So 2/4 does not equal
         // 1/2, and 2.0/1 does not equal 2/1, even though compareTo returns 0 for both pairs.
-        if (this.numerator.equals(fraction2.numerator) && this.denominator.equals(fraction2.denominator)) {
+        if (this.numerator.equals(that.numerator) && this.denominator.equals(that.denominator)) {
             return true;
         }
         return false;
@@ -171,20 +170,19 @@ public final class Fraction2 extends Number implements Comparable, Serializable 
     }
 
     public final BigDecimal toDecimal() {
-        BigDecimal bigDecimal = this.numerator;
         // Precision is the estimated digits of numerator plus denominator, never below 34
         // (DECIMAL128). A non-terminating result such as 1/3 is rounded instead of throwing.
-        return this.numerator.divide(this.denominator, new MathContext(Math.max(estimateDigits(this.denominator.toBigInteger()) + estimateDigits(bigDecimal.toBigInteger()), MathContext.DECIMAL128.getPrecision())));
+        return this.numerator.divide(this.denominator, new MathContext(Math.max(estimateDigits(this.denominator.toBigInteger()) + estimateDigits(this.numerator.toBigInteger()), MathContext.DECIMAL128.getPrecision())));
     }
 
     // Estimates the number of decimal digits from the bit length.
-    public static int estimateDigits(BigInteger bigInteger) {
+    public static int estimateDigits(BigInteger value) {
         // log10(2) is about 0.30103 digits per bit, and the estimate may be one too high. For 999:
         // 10 bits gives 4, and since 10^3 > 999 the result drops to 3.
-        int log = (int) ((Math.log(2.0d) / Math.log(10.0d)) * bigInteger.bitLength() + 1.0d);
-        if (BigInteger.TEN.pow(log - 1).compareTo(bigInteger) > 0) {
-            return log - 1;
+        int digits = (int) ((Math.log(2.0d) / Math.log(10.0d)) * value.bitLength() + 1.0d);
+        if (BigInteger.TEN.pow(digits - 1).compareTo(value) > 0) {
+            return digits - 1;
         }
-        return log;
+        return digits;
     }
 }
