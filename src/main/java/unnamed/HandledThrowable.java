@@ -6,9 +6,9 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * Wraps a Throwable with a flag that can be atomically switched to handled.
  */
 public class HandledThrowable {
-    public HandledThrowable(Throwable createUnhandledTask, boolean z) {
-        this.cause = createUnhandledTask;
-        this._handled$volatile = z ? 1 : 0;
+    public HandledThrowable(Throwable cause, boolean handled) {
+        this.cause = cause;
+        this._handled$volatile = handled ? 1 : 0;
     }
 
     /**
