@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class IdentityFloatTransform implements FloatMapper {
     @Override
-    public final float map(float f) {
-        return f;
+    public final float map(float value) {
+        return value;
     }
 }
