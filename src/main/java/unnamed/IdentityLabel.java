@@ -15,13 +15,12 @@ public final class IdentityLabel {
      */
     public final String toIdentityString() {
         int identityHash = System.identityHashCode(this.target);
-        String label = this.label;
-        int length = label.length();
+        int length = this.label.length();
         int hashLength = String.valueOf(identityHash).length();
         // The capacity is the exact length, 4 + 1 + 5 = 10 for the example above. `String.valueOf`
         // counts any minus sign.
         StringBuilder sb = new StringBuilder(length + 1 + hashLength);
-        sb.append(label);
+        sb.append(this.label);
         sb.append('@');
         sb.append(identityHash);
         return sb.toString();
