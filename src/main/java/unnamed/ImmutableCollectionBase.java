@@ -35,7 +35,7 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
         throw new UnsupportedOperationException();
     }
 
-    public abstract int copyElements(Object[] objArr);
+    public abstract int copyElements(Object[] destination);
 
     public abstract boolean isPacked();
 
@@ -67,29 +67,29 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection
-    public final Object[] toArray(Object[] objArr) {
-        objArr.getClass();
+    public final Object[] toArray(Object[] array) {
+        array.getClass();
         int size = size();
-        int length = objArr.length;
+        int length = array.length;
         // When the given array is too short, a backing array is copied by range and typed like the
         // argument. For example, offset 2 and limit 5 give 3 elements.
         if (length < size) {
-            Object[] objArrBackingArray = backingArray();
-            if (objArrBackingArray != null) {
-                return Arrays.copyOfRange(objArrBackingArray, arrayOffset(), arrayLimit(), objArr.getClass());
+            Object[] backing = backingArray();
+            if (backing != null) {
+                return Arrays.copyOfRange(backing, arrayOffset(), arrayLimit(), array.getClass());
             }
             // Allocates a new array of the caller's component type
             if (length != 0) {
-                objArr = Arrays.copyOf(objArr, 0);
+                array = Arrays.copyOf(array, 0);
             }
-            objArr = Arrays.copyOf(objArr, size);
+            array = Arrays.copyOf(array, size);
         } else if (length > size) {
             // When the given array is longer, the slot just after the last element is nulled. For
             // example, size 3 in an array of length 5 nulls index 3.
-            objArr[size] = null;
+            array[size] = null;
         }
         // copyElements fills from index 0.
-        copyElements(objArr);
-        return objArr;
+        copyElements(array);
+        return array;
     }
 }
