@@ -9,9 +9,9 @@ public final class IndexedList2 extends ArrayList {
   }
 
   /**
-   * i is only the initial capacity; the list starts empty.
+   * initialCapacity only sizes the backing array; the list starts empty.
    */
-  public IndexedList2(int i) {
-    super(i);
+  public IndexedList2(int initialCapacity) {
+    super(initialCapacity);
   }
 }
