@@ -12,10 +12,9 @@ public final class InputMode2 {
         if (!(obj instanceof InputMode2)) {
             return false;
         }
-        int i = this.value;
-        int i2 = ((InputMode2) obj).value;
+        int otherValue = ((InputMode2) obj).value;
         // This reduces to plain value equality, which matches hashCode.
-        return i == 0 ? i2 == 0 : i2 == 1 ? i == 1 : i == i2;
+        return this.value == 0 ? otherValue == 0 : otherValue == 1 ? this.value == 1 : this.value == otherValue;
     }
 
     @Override
@@ -26,19 +25,14 @@ public final class InputMode2 {
     @Override
     public final String toString() {
         // Only 0 and 1 have names. Any other value prints as "Unknown".
-        String str;
-        int i2 = this.value;
-        if (i2 != 0) {
-            if (i2 == 1) {
-                str = "Input";
-                return str;
+        if (this.value != 0) {
+            if (this.value == 1) {
+                return "Input";
             } else {
-                str = "Unknown";
-                return str;
+                return "Unknown";
             }
         } else {
-            str = "Picker";
-            return str;
+            return "Picker";
         }
     }
 }
