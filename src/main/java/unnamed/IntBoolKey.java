@@ -16,12 +16,10 @@ public final class IntBoolKey {
         if (this == obj) {
             return true;
         } else if (obj != null) {
-            Class klass = obj.getClass();
             // Exact class match. Both size and enabled must be equal.
-            if (IntBoolKey.class == klass) {
+            if (IntBoolKey.class == obj.getClass()) {
                 IntBoolKey other = (IntBoolKey) obj;
-                int size = this.size;
-                return size == other.size && this.enabled == other.enabled;
+                return this.size == other.size && this.enabled == other.enabled;
             }
         }
 
@@ -32,7 +30,6 @@ public final class IntBoolKey {
     public final int hashCode() {
         // size * 2 plus 1 when enabled. Example: (3, true) hashes to 7 and (3, false) to 6.
         // DEFAULT hashes to 0.
-        int result = this.size;
-        return (result << 1) + (this.enabled ? 1 : 0);
+        return (this.size << 1) + (this.enabled ? 1 : 0);
     }
 }
