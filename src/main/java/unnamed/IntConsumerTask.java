@@ -20,15 +20,12 @@ implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        int value = this.value;
-        IntConsumer consumer = this.consumer;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                consumer.accept(value);
+                this.consumer.accept(this.value);
                 return;
             }
         }
-        consumer.accept(value);
+        this.consumer.accept(this.value);
     }
 }
