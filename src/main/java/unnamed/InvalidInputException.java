@@ -4,7 +4,7 @@ package unnamed;
  * Validation failure that carries only a message and adds no state.
  */
 public final class InvalidInputException extends ValidationException {
-    public InvalidInputException(String str) {
-        super(str);
+    public InvalidInputException(String message) {
+        super(message);
     }
 }
