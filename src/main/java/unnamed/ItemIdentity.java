@@ -13,13 +13,13 @@ public final class ItemIdentity {
     public final String url;
     public final String thumbnail;
 
-    public ItemIdentity(int n, int n2, String string, String string2, String string3, String string4) {
-        this.width = n;
-        this.height = n2;
-        this.title = string;
-        this.author = string2;
-        this.url = string3;
-        this.thumbnail = string4;
+    public ItemIdentity(int width, int height, String title, String author, String url, String thumbnail) {
+        this.width = width;
+        this.height = height;
+        this.title = title;
+        this.author = author;
+        this.url = url;
+        this.thumbnail = thumbnail;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class ItemIdentity {
         }
         // Requires exactly this class, not just an instance of it.
         if (object != null && ItemIdentity.class == object.getClass()) {
-            object = (ItemIdentity)object;
+            ItemIdentity other = (ItemIdentity)object;
             // TextUtils.equals treats two nulls as equal, which matches hashCode giving 0 for null
             // strings.
-            if (this.width == ((ItemIdentity)object).width && this.height == ((ItemIdentity)object).height && TextUtils.equals(this.title, ((ItemIdentity)object).title) && TextUtils.equals(this.author, ((ItemIdentity)object).author) && TextUtils.equals(this.url, ((ItemIdentity)object).url) && TextUtils.equals(this.thumbnail, ((ItemIdentity)object).thumbnail)) {
+            if (this.width == other.width && this.height == other.height && TextUtils.equals(this.title, other.title) && TextUtils.equals(this.author, other.author) && TextUtils.equals(this.url, other.url) && TextUtils.equals(this.thumbnail, other.thumbnail)) {
                 return true;
             }
             return false;
