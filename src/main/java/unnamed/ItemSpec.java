@@ -9,20 +9,20 @@ public final class ItemSpec {
     /**
      * Argument order is lead, trail, padding, label, which differs from the other constructor.
      */
-    public ItemSpec(int i, int i2, int i3, String str) {
-        this.label = str;
-        this.leadRatio = i;
-        this.trailRatio = i2;
-        this.padding = i3;
+    public ItemSpec(int leadRatio, int trailRatio, int padding, String label) {
+        this.label = label;
+        this.leadRatio = leadRatio;
+        this.trailRatio = trailRatio;
+        this.padding = padding;
     }
 
     /**
      * Without a padding argument, padding is set to -1.
      */
-    public ItemSpec(String str, int i, int i2) {
-        this.label = str;
-        this.leadRatio = i;
-        this.trailRatio = i2;
+    public ItemSpec(String label, int leadRatio, int trailRatio) {
+        this.label = label;
+        this.leadRatio = leadRatio;
+        this.trailRatio = trailRatio;
         this.padding = -1;
     }
 }
