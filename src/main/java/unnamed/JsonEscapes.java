@@ -31,10 +31,7 @@ public abstract class JsonEscapes {
   static {
     ESCAPES = new String[93];
     for (int i = 0; i < 0x20; i++) {
-      int high = i >>> 12;
-      int high2 = i >>> 8;
-      int high3 = i >>> 4;
-      ESCAPES[i] = ("\\u" + hexDigit(high) + hexDigit(high2) + hexDigit(high3) + hexDigit(i));
+      ESCAPES[i] = ("\\u" + hexDigit(i >>> 12) + hexDigit(i >>> 8) + hexDigit(i >>> 4) + hexDigit(i));
     }
     ESCAPES['\"'] = "\\\"";
     ESCAPES['\\'] = "\\\\";
@@ -58,20 +55,20 @@ public abstract class JsonEscapes {
   }
 
   /**
-   * Chars 93 and above are copied unchanged. A null str throws NullPointerException.
+   * Chars 93 and above are copied unchanged. A null text throws NullPointerException.
    */
-  public static final void appendJsonString(StringBuilder out, String str) {
-    str.getClass();
+  public static final void appendJsonString(StringBuilder out, String text) {
+    text.getClass();
 
     out.append('"');
     int start = 0;
-    for (int i = 0, n = str.length(); i < n; ++i) {
-      char c = str.charAt(i);
+    for (int i = 0, n = text.length(); i < n; ++i) {
+      char c = text.charAt(i);
       if (c >= ESCAPES.length || ESCAPES[c] == null) {
         continue;
       }
 
-      out.append(str, start, i);
+      out.append(text, start, i);
 
       out.append(ESCAPES[c]);
       start = i + 1;
@@ -79,9 +76,9 @@ public abstract class JsonEscapes {
 
     // start stays 0 only when nothing was escaped, so then the whole string is appended at once.
     if (start != 0) {
-      out.append(str, start, str.length());
+      out.append(text, start, text.length());
     } else {
-      out.append(str);
+      out.append(text);
     }
 
     out.append('"');
