@@ -13,8 +13,8 @@ public abstract class LayoutHelpers3 {
         return new MediaMetadataRetriever.BitmapParams();
     }
 
-    public static TextClassificationContext.Builder createClassificationBuilder(String str, String str2) {
-        return new TextClassificationContext.Builder(str, str2);
+    public static TextClassificationContext.Builder createClassificationBuilder(String packageName, String widgetType) {
+        return new TextClassificationContext.Builder(packageName, widgetType);
     }
 
     public static void noop() {
