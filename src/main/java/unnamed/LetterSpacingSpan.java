@@ -13,20 +13,20 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
     @Override
     public void updateDrawState(TextPaint paint) {
         float textSize = paint.getTextSize();
-        float measuredWidth = paint.getTextScaleX();
-        float textSizeWidth = textSize * measuredWidth;
+        float textScaleX = paint.getTextScaleX();
+        float scaledSize = textSize * textScaleX;
         // setLetterSpacing takes ems, so spacing is divided by the scaled size: 2 / (20 × 1.0) =
         // 0.1 em. A zero size leaves the paint unchanged.
-        if (textSizeWidth == 0f) return;
-        paint.setLetterSpacing(spacing / textSizeWidth);
+        if (scaledSize == 0f) return;
+        paint.setLetterSpacing(spacing / scaledSize);
     }
 
     @Override
     public void updateMeasureState(TextPaint paint) {
         float textSize = paint.getTextSize();
-        float measuredWidth = paint.getTextScaleX();
-        float textSizeWidth = textSize * measuredWidth;
-        if (textSizeWidth == 0f) return;
-        paint.setLetterSpacing(spacing / textSizeWidth);
+        float textScaleX = paint.getTextScaleX();
+        float scaledSize = textSize * textScaleX;
+        if (scaledSize == 0f) return;
+        paint.setLetterSpacing(spacing / scaledSize);
     }
 }
