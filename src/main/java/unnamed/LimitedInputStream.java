@@ -11,8 +11,8 @@ public final class LimitedInputStream extends InputStream {
     public final InputStream stream;
     public int remaining;
 
-    public LimitedInputStream(InputStream inputStream) {
-        this.stream = inputStream;
+    public LimitedInputStream(InputStream stream) {
+        this.stream = stream;
         // Reported by available() until the wrapped stream reaches its end.
         this.remaining = 0x40000000;
     }
@@ -31,35 +31,35 @@ public final class LimitedInputStream extends InputStream {
 
     @Override
     public final int read() throws IOException {
-        int n = this.stream.read();
-        if (n == -1) {
+        int value = this.stream.read();
+        if (value == -1) {
             this.remaining = 0;
         }
-        return n;
+        return value;
     }
 
     @Override
-    public final int read(byte[] arrby) throws IOException {
-        int n = this.stream.read(arrby);
-        if (n == -1) {
+    public final int read(byte[] buffer) throws IOException {
+        int count = this.stream.read(buffer);
+        if (count == -1) {
             this.remaining = 0;
         }
-        return n;
+        return count;
     }
 
     @Override
-    public final int read(byte[] arrby, int n, int n2) throws IOException {
-        // n is reused for the byte count, and -1 marks end of stream.
-        n = this.stream.read(arrby, n, n2);
-        if (n == -1) {
+    public final int read(byte[] buffer, int offset, int length) throws IOException {
+        // A count of -1 marks end of stream.
+        int count = this.stream.read(buffer, offset, length);
+        if (count == -1) {
             this.remaining = 0;
         }
-        return n;
+        return count;
     }
 
     @Override
-    public final long skip(long l) throws IOException {
+    public final long skip(long byteCount) throws IOException {
         // Skipping never updates remaining, even when it reaches the end.
-        return this.stream.skip(l);
+        return this.stream.skip(byteCount);
     }
 }
