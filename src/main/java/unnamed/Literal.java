@@ -10,9 +10,9 @@ public final class Literal {
     public final int end;
     public final BigDecimal value;
 
-    public Literal(BigDecimal bigDecimal, int i) {
-        this.value = bigDecimal;
-        this.end = i;
+    public Literal(BigDecimal value, int end) {
+        this.value = value;
+        this.end = end;
     }
 
     @Override
