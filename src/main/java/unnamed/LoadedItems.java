@@ -9,8 +9,8 @@ public final class LoadedItems {
     public final List items;
     public final boolean hasMore;
 
-    public LoadedItems(List list, boolean hasMore) {
-        items = list;
+    public LoadedItems(List items, boolean hasMore) {
+        this.items = items;
         this.hasMore = hasMore;
     }
 }
