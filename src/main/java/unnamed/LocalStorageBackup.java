@@ -8,7 +8,7 @@ public final class LocalStorageBackup {
     public final SharedPreferences prefs;
 
     public LocalStorageBackup(Context context) {
-        this.prefs = context.getSharedPreferences("game_save_backup", 0);
+        this.prefs = context.getSharedPreferences("game_save_backup", Context.MODE_PRIVATE);
     }
 
     /**
@@ -16,8 +16,7 @@ public final class LocalStorageBackup {
      */
     @JavascriptInterface
     public final void backup(String json) {
-        SharedPreferences prefs = this.prefs;
-        SharedPreferences.Editor editor = prefs.edit();
+        SharedPreferences.Editor editor = this.prefs.edit();
         editor.putString("localStorage_backup", json);
         // apply writes asynchronously, and the last backup written wins.
         editor.apply();
@@ -26,7 +25,7 @@ public final class LocalStorageBackup {
     @JavascriptInterface
     public final String restore() {
         // A missing key yields "", never null.
-        String string = this.prefs.getString("localStorage_backup", "");
-        return string == null ? "" : string;
+        String stored = this.prefs.getString("localStorage_backup", "");
+        return stored == null ? "" : stored;
     }
 }
