@@ -5,9 +5,9 @@ import android.os.Looper;
 
 public class LooperHandler extends Handler {
 
-    public LooperHandler(Looper mainLooper, int i) {
-        super(mainLooper);
-        switch (i) {
+    public LooperHandler(Looper looper, int mode) {
+        super(looper);
+        switch (mode) {
             case 2:
                 Looper.getMainLooper();
                 return;
@@ -24,7 +24,7 @@ public class LooperHandler extends Handler {
         super(looper);
     }
 
-    public LooperHandler(Looper postDelayed, Handler.Callback callback) {
-        super(postDelayed, callback);
+    public LooperHandler(Looper looper, Handler.Callback callback) {
+        super(looper, callback);
     }
 }
