@@ -31,10 +31,10 @@ public final class MainThreadExecutor implements Executor {
     public void execute(Runnable task) {
         switch (this.mode) {
             case 0:
-                ((LooperHandler)this.handler).post(task);
+                this.handler.post(task);
                 break;
             default:
-                ((LooperHandler)this.handler).post(task);
+                this.handler.post(task);
         }
     }
 }
