@@ -17,14 +17,14 @@ public final class MatcherCache extends LinkedHashMap {
      * One Matcher per Pattern is kept and reset to the new input. A later call with the same
      * pattern resets the matcher returned earlier.
      */
-    public static Matcher cachedMatcher(MatcherCache regexCache, String str, Pattern pattern) {
+    public static Matcher cachedMatcher(MatcherCache regexCache, String input, Pattern pattern) {
         Matcher cached = (Matcher) regexCache.get(pattern);
         if (cached == null) {
-            Matcher matcher = pattern.matcher(str);
+            Matcher matcher = pattern.matcher(input);
             regexCache.put(pattern, matcher);
             return matcher;
         }
-        cached.reset(str);
+        cached.reset(input);
         return cached;
     }
 
