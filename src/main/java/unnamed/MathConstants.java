@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class MathConstants {
-   public static final double LN2 = Math.log((double)2);
+   public static final double LN2 = Math.log(2.0D);
 
    static {
       // The result is discarded, and the block assigns no field.
