@@ -4,11 +4,11 @@ public final class MeasureSystem {
     public final UnitSystem kind;
     public final String label;
 
-    public MeasureSystem(UnitSystem unitSystem, String str) {
+    public MeasureSystem(UnitSystem kind, String label) {
         // Throws NullPointerException when the kind is null.
-        unitSystem.getClass();
-        this.kind = unitSystem;
-        this.label = str;
+        kind.getClass();
+        this.kind = kind;
+        this.label = label;
     }
 
     @Override
