@@ -7,15 +7,14 @@ import android.system.ErrnoException;
 import android.system.OsConstants;
 
 public abstract class MediaMemoryUtils {
-    public static Bitmap getFrameAt(MediaMetadataRetriever mediaMetadataRetriever, long j, int i, int i2) {
-        // The time is in microseconds, and 3 is MediaMetadataRetriever.OPTION_CLOSEST. The frame
-        // is scaled to fit within i by i2.
-        return mediaMetadataRetriever.getScaledFrameAtTime(j, 3, i, i2);
+    public static Bitmap getFrameAt(MediaMetadataRetriever mediaMetadataRetriever, long timeUs, int dstWidth, int dstHeight) {
+        // The time is in microseconds. The frame is scaled to fit within dstWidth by dstHeight.
+        return mediaMetadataRetriever.getScaledFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST, dstWidth, dstHeight);
     }
 
-    public static SharedMemory createSharedMemory(int i) throws ErrnoException {
+    public static SharedMemory createSharedMemory(int size) throws ErrnoException {
         // Fails with ErrnoException if the region cannot be created; the size must be positive.
-        return SharedMemory.create("BundleableByteArray", i);
+        return SharedMemory.create("BundleableByteArray", size);
     }
 
     public static void setReadOnly(SharedMemory sharedMemory) {
