@@ -16,8 +16,8 @@ public final class MemoizingSupplier implements ValueProvider5, Serializable {
 
     public final ValueProvider5 delegate;
 
-    public MemoizingSupplier(ValueProvider5 valueProvider5) {
-        this.delegate = valueProvider5;
+    public MemoizingSupplier(ValueProvider5 delegate) {
+        this.delegate = delegate;
     }
 
     private Object readResolve() {
@@ -43,16 +43,16 @@ public final class MemoizingSupplier implements ValueProvider5, Serializable {
 
     @Override // java.lang.Object
     public final String toString() {
-        Object obj = this.delegate;
+        Object shown = this.delegate;
         // The cached value is shown only once computed, and toString never calls the delegate.
         if (this.initialized) {
             StringBuilder sb = new StringBuilder("<supplier that returned ");
             sb.append(this.value);
             sb.append(">");
-            obj = sb.toString();
+            shown = sb.toString();
         }
         StringBuilder sb2 = new StringBuilder("Suppliers.memoize(");
-        sb2.append(obj);
+        sb2.append(shown);
         sb2.append(")");
         return sb2.toString();
     }
