@@ -5,8 +5,8 @@ import java.util.ArrayList;
 public final class ModifiableList extends ArrayList {
     public boolean enabled = true;
 
-    public ModifiableList(int i) {
-        super(i);
+    public ModifiableList(int initialCapacity) {
+        super(initialCapacity);
     }
 
     /**
