@@ -7,9 +7,9 @@ public final class MusicBufferRange {
     public final float start;
     public final float end;
 
-    public MusicBufferRange(float f, float f2) {
-        this.start = f;
-        this.end = f2;
+    public MusicBufferRange(float start, float end) {
+        this.start = start;
+        this.end = end;
     }
 
     @Override
