@@ -31,22 +31,16 @@ public class NamedOffset {
             return false;
         } else {
             NamedOffset namedOffset = (NamedOffset) other;
-            int other_length = namedOffset.length;
-            String other_ref = namedOffset.name;
-            int other_position = namedOffset.position;
-            int self_length = this.length;
-            String self_ref = this.name;
-            int self_position = this.position;
             // a negative position on either side means positions are not compared
-            if (self_position < 0 || other_position < 0) {
+            if (this.position < 0 || namedOffset.position < 0) {
                 // TextUtils.equals treats two null names as equal.
-                return TextUtils.equals(self_ref, other_ref)
-                        && self_length == other_length;
+                return TextUtils.equals(this.name, namedOffset.name)
+                        && this.length == namedOffset.length;
             }
 
-            return TextUtils.equals(self_ref, other_ref)
-                    && self_position == other_position
-                    && self_length == other_length
+            return TextUtils.equals(this.name, namedOffset.name)
+                    && this.position == namedOffset.position
+                    && this.length == namedOffset.length
                     ;
         }
     }
