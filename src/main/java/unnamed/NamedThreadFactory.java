@@ -21,7 +21,7 @@ implements ThreadFactory {
             case 0: {
                 Thread thread = new Thread(r, this.namePrefix);
                 // Only mode 0 raises priority to 10, the maximum Java allows.
-                thread.setPriority(10);
+                thread.setPriority(Thread.MAX_PRIORITY);
                 return thread;
             }
             default:
