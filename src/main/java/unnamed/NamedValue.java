@@ -4,21 +4,21 @@ public final class NamedValue {
     public final String value;
 
     /**
-     * obj is ignored. The result holds only str.
+     * obj is ignored. The result holds only value.
      */
-    public NamedValue(Object obj, String str) {
-        this(str, 0);
+    public NamedValue(Object obj, String value) {
+        this(value, 0);
     }
 
-    public NamedValue(String str) {
-        this(str, 0);
+    public NamedValue(String value) {
+        this(value, 0);
     }
 
     /**
      * The int is ignored.
      */
-    public NamedValue(String str, int i) {
-        this.value = str;
+    public NamedValue(String value, int i) {
+        this.value = value;
     }
 
     @Override
