@@ -12,7 +12,6 @@ public final class PaddingKey {
 
     @Override
     public final int hashCode() {
-        int i = Float.hashCode(0.0f) * 31;
-        return Float.hashCode(8.0f) + i;
+        return Float.hashCode(8.0f) + (Float.hashCode(0.0f) * 31);
     }
 }
