@@ -4,15 +4,15 @@ package unnamed;
  * Path drawing commands, with one method for each kind of segment.
  */
 public interface PathBuilder3 {
-    void arcTo(float f, float f2, float f3, boolean z, boolean z2, float f4, float f5);
+    void arcTo(float radiusX, float radiusY, float rotation, boolean largeArc, boolean sweep, float x, float y);
 
     void close();
 
-    void cubicTo(float f, float f2, float f3, float f4, float f5, float f6);
+    void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3);
 
-    void lineTo(float f, float f2);
+    void lineTo(float x, float y);
 
-    void moveTo(float f, float f2);
+    void moveTo(float x, float y);
 
-    void quadTo(float f, float f2, float f3, float f4);
+    void quadTo(float controlX, float controlY, float x, float y);
 }
