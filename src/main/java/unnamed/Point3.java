@@ -5,16 +5,16 @@ public final class Point3 {
     public final double x;
     public final double y;
 
-    public Point3(double d, double d2) {
-        this.x = d;
-        this.y = d2;
+    public Point3(double x, double y) {
+        this.x = x;
+        this.y = y;
     }
 
     /**
      * Scales both coordinates by the same factor, e.g. (1, 2) scaled by 3 gives (3, 6).
      */
-    public final Point3 scale(double d) {
-        return new Point3(this.x * d, this.y * d);
+    public final Point3 scale(double factor) {
+        return new Point3(this.x * factor, this.y * factor);
     }
 
     @Override
