@@ -20,28 +20,25 @@ public final class ProviderSelector {
      */
     public final Object selectProvider(String transformation) {
         try {
-            int i = this.mode;
-            CipherFactory delegate = this.delegate;
-            int i2 = 0;
+            int index = 0;
             Exception firstException = null;
-            switch (i) {
+            switch (this.mode) {
                 // Mode 0 tries the two named providers in order and skips any that are not
                 // installed. If all fail, or none exist, the break reaches the default-provider
                 // fallback.
                 case 0: {
-                    String[] strArr = {"GmsCore_OpenSSL", "AndroidOpenSSL"};
-                    ArrayList arrayList = new ArrayList();
-                    for (int i3 = 0; i3 < 2; i3++) {
-                        Provider p = Security.getProvider(strArr[i3]);
+                    String[] names = {"GmsCore_OpenSSL", "AndroidOpenSSL"};
+                    ArrayList providers = new ArrayList();
+                    for (int i = 0; i < 2; i++) {
+                        Provider p = Security.getProvider(names[i]);
                         if (p != null) {
-                            arrayList.add(p);
+                            providers.add(p);
                         }
                     }
-                    int size = arrayList.size();
-                    while (i2 < size) {
-                        Object obj = arrayList.get(i2);
-                        i2++;
-                        Provider provider = (Provider) obj;
+                    int size = providers.size();
+                    while (index < size) {
+                        Provider provider = (Provider) providers.get(index);
+                        index++;
                         try {
                             return delegate.createCipher(transformation, provider);
                         } catch (Exception e) {
@@ -59,24 +56,23 @@ public final class ProviderSelector {
                 // Other modes add Conscrypt and have no fallback. If no provider succeeds, they
                 // throw with the first failure as cause.
                 default: {
-                    String[] strArr2 = {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
-                    ArrayList arrayList2 = new ArrayList();
-                    for (int i4 = 0; i4 < 3; i4++) {
-                        Provider p = Security.getProvider(strArr2[i4]);
+                    String[] names = {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
+                    ArrayList providers = new ArrayList();
+                    for (int i = 0; i < 3; i++) {
+                        Provider p = Security.getProvider(names[i]);
                         if (p != null) {
-                            arrayList2.add(p);
+                            providers.add(p);
                         }
                     }
-                    int size2 = arrayList2.size();
-                    while (i2 < size2) {
-                        Object obj2 = arrayList2.get(i2);
-                        i2++;
-                        Provider provider2 = (Provider) obj2;
+                    int size = providers.size();
+                    while (index < size) {
+                        Provider provider = (Provider) providers.get(index);
+                        index++;
                         try {
-                            return delegate.createCipher(transformation, provider2);
-                        } catch (Exception e2) {
+                            return delegate.createCipher(transformation, provider);
+                        } catch (Exception e) {
                             if (firstException == null) {
-                                firstException = e2;
+                                firstException = e;
                             }
                         }
                     }
