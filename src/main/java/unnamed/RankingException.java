@@ -4,7 +4,7 @@ package unnamed;
  * A checked exception that carries only a message and no cause.
  */
 public final class RankingException extends Exception {
-    public RankingException(String str) {
-        super(str);
+    public RankingException(String message) {
+        super(message);
     }
 }
