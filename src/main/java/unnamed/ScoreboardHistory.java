@@ -26,9 +26,7 @@ public final class ScoreboardHistory {
     @Override // java.lang.Object
     public final int hashCode() {
         // For timestamp 1, Long.hashCode gives 1, so the hash is 31 plus the description's hash.
-        int iHashCode = (Long.hashCode(this.timestamp) * 31) + this.description.hashCode();
-
-        return iHashCode;
+        return (Long.hashCode(this.timestamp) * 31) + this.description.hashCode();
     }
 
     @Override // java.lang.Object
