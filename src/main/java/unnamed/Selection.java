@@ -7,8 +7,8 @@ public final class Selection {
     public final int index;
     public final boolean selected;
 
-    public Selection(int i, int i2, boolean z) {
-        this.index = i2;
-        this.selected = z;
+    public Selection(int i, int index, boolean selected) {
+        this.index = index;
+        this.selected = selected;
     }
 }
