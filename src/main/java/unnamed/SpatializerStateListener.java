@@ -12,11 +12,11 @@ public final class SpatializerStateListener implements Spatializer.OnSpatializer
         this.a = runnable;
     }
 
-    public final void onSpatializerAvailableChanged(Spatializer spatializer, boolean z) {
+    public final void onSpatializerAvailableChanged(Spatializer spatializer, boolean available) {
         this.a.run();
     }
 
-    public final void onSpatializerEnabledChanged(Spatializer spatializer, boolean z) {
+    public final void onSpatializerEnabledChanged(Spatializer spatializer, boolean enabled) {
         this.a.run();
     }
 }
