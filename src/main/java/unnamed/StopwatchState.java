@@ -16,6 +16,6 @@ public final class StopwatchState {
      * Unlike the no-argument constructor, this one leaves lastTimestamp at 0 and ignores its
      * argument.
      */
-    public StopwatchState(int i) {
+    public StopwatchState(int unused) {
     }
 }
