@@ -4,7 +4,7 @@ package unnamed;
  * The message string goes straight to the ValidationException constructor.
  */
 public final class TextException extends ValidationException {
-    public TextException(String str) {
-        super(str);
+    public TextException(String message) {
+        super(message);
     }
 }
