@@ -10,8 +10,7 @@ public final class TextPaintHolder {
     public final TextPaint paint;
 
     public TextPaintHolder() {
-        TextPaint textPaint;
-        this.paint = textPaint = new TextPaint();
-        textPaint.setTextSize(10.0f);
+        this.paint = new TextPaint();
+        this.paint.setTextSize(10.0f);
     }
 }
