@@ -19,31 +19,27 @@ public final class TextScaleSpan extends MetricAffectingSpan {
 
     @Override
     public final void updateDrawState(TextPaint tp) {
-        final int $mode$ = this.$mode;
-        final float scale = this.scale;
-        switch($mode$) {
+        switch(this.$mode) {
             default:
-            tp.setTextSkewX(tp.getTextSkewX() + scale);
+            tp.setTextSkewX(tp.getTextSkewX() + this.scale);
             break;
             case 0:
             // Ascent is negative, so a positive scale raises the text. Ceil rounds toward
             // positive: ascent -15 with scale 0.5 gives -7. The shift adds to any shift already
             // set.
-            tp.baselineShift += (int) (float) Math.ceil(tp.ascent() * scale);
+            tp.baselineShift += (int) Math.ceil(tp.ascent() * this.scale);
             break;
         }
     }
 
     @Override
     public final void updateMeasureState(TextPaint tp) {
-        final int $mode$$ = this.$mode;
-        final float scale$$ = this.scale;
-        switch($mode$$) {
+        switch(this.$mode) {
             default:
-            tp.setTextSkewX(tp.getTextSkewX() + scale$$);
+            tp.setTextSkewX(tp.getTextSkewX() + this.scale);
             break;
             case 0:
-            tp.baselineShift += (int) (float) Math.ceil(tp.ascent() * scale$$);
+            tp.baselineShift += (int) Math.ceil(tp.ascent() * this.scale);
             break;
         }
     }
