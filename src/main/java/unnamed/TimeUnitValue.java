@@ -3,8 +3,8 @@ package unnamed;
 public final class TimeUnitValue {
     public final int unit;
 
-    public TimeUnitValue(int i) {
-        this.unit = i;
+    public TimeUnitValue(int unit) {
+        this.unit = unit;
     }
 
     public final boolean equals(Object obj) {
@@ -19,9 +19,8 @@ public final class TimeUnitValue {
     }
 
     public final String toString() {
-        int i = this.unit;
         // 0 maps to "Hour" and 1 to "Minute"; any other unit gives an empty string but still
         // compares by value.
-        return i == 0 ? "Hour" : i == 1 ? "Minute" : "";
+        return this.unit == 0 ? "Hour" : this.unit == 1 ? "Minute" : "";
     }
 }
