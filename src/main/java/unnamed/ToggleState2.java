@@ -7,7 +7,7 @@ public final class ToggleState2 {
 	public final int level;
 	public boolean checked;
 
-	public ToggleState2(int available) {
-		this.level = available;
+	public ToggleState2(int level) {
+		this.level = level;
 	}
 }
