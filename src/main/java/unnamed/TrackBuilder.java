@@ -38,8 +38,8 @@ public final class TrackBuilder {
 
     public boolean isLive;
 
-    public TrackBuilder(String str) {
-        this.id = str;
+    public TrackBuilder(String id) {
+        this.id = id;
         this.extras = new java.util.HashMap();
         this.startTimeUs = -9223372036854775807L;
         this.endTimeUs = -9223372036854775807L;
