@@ -6,7 +6,7 @@ package unnamed;
 public final class TypeKey {
     public final Class type;
 
-    public TypeKey(Class cls) {
-        this.type = cls;
+    public TypeKey(Class type) {
+        this.type = type;
     }
 }
