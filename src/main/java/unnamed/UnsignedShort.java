@@ -18,8 +18,7 @@ public final class UnsignedShort implements Comparable {
      * Hashes the raw signed value, consistent with equals on raw bits.
      */
     public final int hashCode() {
-        short s = this.value;
-        return s;
+        return this.value;
     }
 
     public final String toString() {
