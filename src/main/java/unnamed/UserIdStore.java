@@ -17,13 +17,13 @@ public interface UserIdStore {
 
     String getCurrentUid();
 
-    void setBlockedIds(HashSet hashSet);
+    void setBlockedIds(HashSet blockedIds);
 
-    void setFollowerIds(HashSet hashSet);
+    void setFollowerIds(HashSet followerIds);
 
-    void setFollowingIds(HashSet hashSet);
+    void setFollowingIds(HashSet followingIds);
 
-    void setLikedIds(HashSet hashSet);
+    void setLikedIds(HashSet likedIds);
 
-    void setCurrentUid(String str);
+    void setCurrentUid(String uid);
 }
