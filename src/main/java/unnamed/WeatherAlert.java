@@ -6,9 +6,9 @@ public final class WeatherAlert {
 
     public final String description;
 
-    public WeatherAlert(String str, String str2) {
-        this.title = str;
-        this.description = str2;
+    public WeatherAlert(String title, String description) {
+        this.title = title;
+        this.description = description;
     }
 
     @Override
