@@ -20,8 +20,7 @@ public final class WheelOption {
     builder.append(", weight=");
     builder.append(this.weight);
     builder.append(')');
-    String text = builder.toString();
-    return text;
+    return builder.toString();
   }
 
   @Override
