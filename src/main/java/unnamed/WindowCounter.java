@@ -11,36 +11,36 @@ public final class WindowCounter {
     public final int streamId;
     public long total;
 
-    public WindowCounter(int i) {
+    public WindowCounter(int streamId) {
         this.mode = 1;
-        this.streamId = i;
+        this.streamId = streamId;
     }
 
-    public WindowCounter(int i, long j, long j2) {
+    public WindowCounter(int streamId, long total, long acknowledged) {
         this.mode = 0;
-        this.streamId = i;
-        this.total = j;
-        this.acknowledged = j2;
+        this.streamId = streamId;
+        this.total = total;
+        this.acknowledged = acknowledged;
     }
 
     // Bits 0 and 1 of the mask replace the matching delta with zero
-    public static void add(WindowCounter windowCounter, long j, long j2, int i) {
-        if ((i & 1) != 0) {
-            j = 0;
+    public static void add(WindowCounter windowCounter, long totalDelta, long acknowledgedDelta, int mask) {
+        if ((mask & 1) != 0) {
+            totalDelta = 0;
         }
-        if ((i & 2) != 0) {
-            j2 = 0;
+        if ((mask & 2) != 0) {
+            acknowledgedDelta = 0;
         }
         // Checks and updates run under the object's lock, the same lock getUnacknowledged uses.
         synchronized (windowCounter) {
-            if (!(j >= 0)) {
+            if (!(totalDelta >= 0)) {
                 throw new IllegalStateException("Check failed.".toString());
             }
-            if (!(j2 >= 0)) {
+            if (!(acknowledgedDelta >= 0)) {
                 throw new IllegalStateException("Check failed.".toString());
             }
-            windowCounter.total += j;
-            windowCounter.acknowledged += j2;
+            windowCounter.total += totalDelta;
+            windowCounter.acknowledged += acknowledgedDelta;
             // The check runs after both sums are applied, so a failing add leaves the counters
             // changed.
             if (!(windowCounter.acknowledged <= windowCounter.total)) {
