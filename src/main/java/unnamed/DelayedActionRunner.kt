@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class DelayedActionRunner(
-    private val arg: Function1<Any?, Any?>,
+    private val callback: Function1<Any?, Any?>,
     private val variant: Int,
     private val value: Int = 0
 ) {
@@ -11,14 +11,14 @@ class DelayedActionRunner(
         // Variant 3 returns the callback's result, and 6 discards it. Any other variant suspends
         // through the callback, and its result is dropped.
         return when (variant) {
-            3 -> arg.invoke(value)
+            3 -> callback.invoke(value)
             6 -> {
-                arg.invoke(value)
+                callback.invoke(value)
                 Unit
             }
             else -> {
                 // the callback is a suspend function that takes only the continuation
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> arg.invoke(continuation) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> callback.invoke(continuation) }
                 Unit
             }
         }
