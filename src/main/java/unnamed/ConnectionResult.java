@@ -9,7 +9,7 @@ import java.util.List;
  * The static fields g, h, i and j are built once at class load; instances only hold the
  * constructor values.
  */
-public final class au5 {
+public final class ConnectionResult {
     public static final n29 g;
     public static final n29 h;
     public static final kh7 i;
@@ -68,7 +68,7 @@ public final class au5 {
     /**
      * Stores all six values as given, with no null checks.
      */
-    public au5(boolean a, n29 b, kh7 c, tk4 d, tk4 e, Bundle f) {
+    public ConnectionResult(boolean a, n29 b, kh7 c, tk4 d, tk4 e, Bundle f) {
         this.a = a;
         this.b = b;
         this.c = c;
