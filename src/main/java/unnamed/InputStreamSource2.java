@@ -3,11 +3,11 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class co4 implements qi9 {
+public final class InputStreamSource2 implements qi9 {
     public final InputStream a;
     public final cda b;
 
-    public co4(InputStream input, cda timeout) {
+    public InputStreamSource2(InputStream input, cda timeout) {
         input.getClass();
         this.a = input;
         this.b = timeout;
