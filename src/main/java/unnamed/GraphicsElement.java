@@ -9,7 +9,7 @@ import java.util.Set;
  * Four sets, a string and a matrix, all null until set. Setters keep the given reference without
  * copying: e sets i, k sets k, j sets l, h sets m, read back by g, b, m and n.
  */
-public abstract class co8 extends zo8 implements eo8, wo8 {
+public abstract class GraphicsElement extends zo8 implements eo8, wo8 {
     public Matrix n;
     public HashSet i = null;
     public String j = null;
