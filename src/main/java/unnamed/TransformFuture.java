@@ -8,7 +8,7 @@ import java.util.concurrent.Future;
  * Applies function i to the result of input future h and completes itself with that output or with
  * the failure.
  */
-public final class d4 extends gk3 implements Runnable {
+public final class TransformFuture extends gk3 implements Runnable {
     public db5 h;
     public qq3 i;
 
