@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two constants. Reordering them changes the ordinal of each.
  */
-public enum dr4 {
+public enum Dimension4 {
     Width,
     Height;
 
