@@ -849,7 +849,7 @@ public final class ActionHandler4 implements up3 {
                 return setCurrentEntry(obj);
             case 28:
                 gr8 layoutModifier = (gr8) this.first;
-                dr8 onRemeasuredCallback = (dr8) this.second;
+                SaveableStateHolder onRemeasuredCallback = (SaveableStateHolder) this.second;
                 Map map = (Map) obj;
                 return new t55(layoutModifier, map, onRemeasuredCallback);
             default:

@@ -1333,9 +1333,9 @@ public abstract class ComposeUtils {
         int dirty = (composerImpl.g(dataLoader) ? 4 : 2) | changed | (composerImpl.g(stateHolder) ? 32 : 16)
                 | (composerImpl.e(index) ? 256 : 128) | (composerImpl.g(key) ? 2048 : 1024);
         // The content is wrapped by the b method of stateHolder under key. stateHolder must be a
-        // dr8, or the cast throws.
+        // SaveableStateHolder, or the cast throws.
         if (composerImpl.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((dr8) stateHolder).b(key,
+            ((SaveableStateHolder) stateHolder).b(key,
                     we0.h0(980966366, new SaveableItemContent(dataLoader, index, key, 21), composerImpl),
                     composerImpl, 48);
         } else {
