@@ -5,10 +5,10 @@ import android.graphics.Shader;
 /**
  * Returns the shader given at construction.
  */
-public final class ds0 extends h49 {
+public final class FixedShaderBrush extends h49 {
     public final Shader c;
 
-    public ds0(Shader shader) {
+    public FixedShaderBrush(Shader shader) {
         this.c = shader;
     }
 
