@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.EdgeEffect;
 
-public abstract class ey2 {
+public abstract class EdgeEffectCompat {
     /**
      * Any Throwable, including a missing method, yields 0.
      */
