@@ -83,9 +83,9 @@ public final class ProducerImpl implements Action {
                     ErrorTrackingSource trackingSource = new ErrorTrackingSource(byteSource);
                     BufferingSource bufferedSource = new BufferingSource(trackingSource);
                     options.inJustDecodeBounds = true;
-                    // Bounds are read through a separate gc7-wrapped source over bufferedSource,
+                    // Bounds are read through a separate PeekSource-wrapped source over bufferedSource,
                     // as the orientation read is. bufferedSource itself feeds the final decode.
-                    BufferingSource peekSource = new BufferingSource(new gc7(bufferedSource));
+                    BufferingSource peekSource = new BufferingSource(new PeekSource(bufferedSource));
                     BitmapFactory.decodeStream(new SourceInputStream(peekSource, 1), null, options);
                     // Read errors are collected in trackingSource.b and rethrown after each pass.
                     Exception exc = trackingSource.b;
@@ -101,7 +101,7 @@ public final class ProducerImpl implements Action {
                     // gets StateFlags.DEFAULT.
                     if (ArticleScreensKt.objectsEqual("image/jpeg", outMimeType) || ArticleScreensKt.objectsEqual("image/webp", outMimeType) || ArticleScreensKt.objectsEqual("image/heic", outMimeType) || ArticleScreensKt.objectsEqual("image/heif", outMimeType)) {
                         // Reads the orientation from a peeked copy of the stream
-                        BufferingSource orientationSource = new BufferingSource(new gc7(bufferedSource));
+                        BufferingSource orientationSource = new BufferingSource(new PeekSource(bufferedSource));
                         SourceInputStream orientationStream = new SourceInputStream(orientationSource, 1);
                         OrientationReader reader = new OrientationReader(new OrientationInput(orientationStream));
                         int orientation = reader.d();

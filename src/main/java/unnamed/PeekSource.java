@@ -4,7 +4,7 @@ package unnamed;
  * Reads ahead from the upstream buffer without consuming it. Field f counts the bytes already
  * copied. Head and position are captured so that upstream use can be detected.
  */
-public final class gc7 implements qi9 {
+public final class PeekSource implements qi9 {
     public boolean e;
     public long f;
     public final ts0 a;
@@ -12,7 +12,7 @@ public final class gc7 implements qi9 {
     public ux8 c;
     public int d;
 
-    public gc7(ts0 a) {
+    public PeekSource(ts0 a) {
         this.a = a;
         b = a.m();
         ux8 head = b.a;
