@@ -10,7 +10,7 @@ import java.util.HashMap;
  * the same in h() units. m maps each child's key to its index. f.b is an ordering of child
  * indices, and f.c[x] is child x's position in it.
  */
-public final class gj7 extends zca {
+public final class PlaylistTimeline extends zca {
     public static final int n;
     public final t79 f;
     public final int e;
@@ -54,7 +54,7 @@ public final class gj7 extends zca {
         return keys;
     }
 
-    public gj7(ArrayList list, t79 t) {
+    public PlaylistTimeline(ArrayList list, t79 t) {
         this(childrenOf(list), keysOf(list), t);
     }
 
@@ -62,7 +62,7 @@ public final class gj7 extends zca {
      * Example: children with o() of 3, 0 and 2 give j = {0, 3, 3} and g = 5. Keys should be
      * distinct, because a duplicate key leaves m pointing at the later child.
      */
-    public gj7(zca[] k, Object[] l, t79 f) {
+    public PlaylistTimeline(zca[] k, Object[] l, t79 f) {
         this.f = f;
         // e is taken from f.b's length and used as the child count when walking in plain order, so
         // it must match k.length.
