@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class hz6 extends k07 {
+public final class CopySlotTableToAnchorLocation extends k07 {
     /**
      * Shared instance built with the arguments 0, 4, 1.
      */
-    public static final hz6 c = new hz6(0, 4, 1);
+    public static final CopySlotTableToAnchorLocation c = new CopySlotTableToAnchorLocation(0, 4, 1);
 
-    public hz6(int i, int i2, int i3) {
+    public CopySlotTableToAnchorLocation(int i, int i2, int i3) {
         super(i, i2, i3);
     }
 
