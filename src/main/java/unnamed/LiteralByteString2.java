@@ -5,10 +5,10 @@ import java.util.Iterator;
 /**
  * kv0 backed by a byte array. Reads and comparisons start at offset k(), which is 0 here.
  */
-public class iv0 extends kv0 {
+public class LiteralByteString2 extends kv0 {
     public final byte[] bytes;
 
-    public iv0(byte[] bytes) {
+    public LiteralByteString2(byte[] bytes) {
         // a caches the hash; 0 means it has not been computed yet.
         this.a = 0;
         bytes.getClass();
@@ -28,10 +28,10 @@ public class iv0 extends kv0 {
                     return true;
                 }
                 // Other kv0 kinds of equal size decide equality themselves.
-                if (!(o instanceof iv0)) {
+                if (!(o instanceof LiteralByteString2)) {
                     return o.equals(this);
                 }
-                iv0 other = (iv0) o;
+                LiteralByteString2 other = (LiteralByteString2) o;
                 int hash = this.a;
                 int otherHash = other.a;
                 // differing cached values (0 means not set) mean different contents
