@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Growable buffer of short values.
  */
-public final class l79 extends nm7 {
+public final class ShortArrayBuilder extends nm7 {
     // Internal storage for short values
     public short[] a;
 
