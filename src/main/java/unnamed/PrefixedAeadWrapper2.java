@@ -8,7 +8,7 @@ import java.util.List;
  * Encrypts with the primary entry and puts its prefix first; decrypts by trying prefix-matched
  * entries, then unprefixed ones.
  */
-public final class l8 implements h8 {
+public final class PrefixedAeadWrapper2 implements h8 {
 
     public final x64 a;
     public final gf5 b;
@@ -17,7 +17,7 @@ public final class l8 implements h8 {
     /**
      * Both loggers are za2.t1 on either path; a non-empty a.d only adds the client lookup.
      */
-    public l8(x64 a) {
+    public PrefixedAeadWrapper2(x64 a) {
         gf5 logger = za2.t1;
         this.a = a;
         if (!((r56) a.d).a.isEmpty()) {
