@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class l80 implements m80 {
+public final class PainterSuccess implements m80 {
     public final p37 a;
     public final hs9 b;
 
@@ -12,8 +12,8 @@ public final class l80 implements m80 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            l80 successResult = obj instanceof l80 ? (l80) obj : null;
-            // Equal only to another l80 with equal a and b; both fields must be non-null because
+            PainterSuccess successResult = obj instanceof PainterSuccess ? (PainterSuccess) obj : null;
+            // Equal only to another PainterSuccess with equal a and b; both fields must be non-null because
             // their methods are called.
             if (successResult == null || !this.a.equals(successResult.a) || !this.b.equals(successResult.b)) {
                 return false;
@@ -33,7 +33,7 @@ public final class l80 implements m80 {
         return "Success(painter=" + this.a + ", result=" + this.b + ')';
     }
 
-    public l80(p37 a, hs9 b) {
+    public PainterSuccess(p37 a, hs9 b) {
         this.a = a;
         this.b = b;
     }
