@@ -7,13 +7,13 @@ import java.lang.reflect.Array;
  * Row-major matrix of doubles held in b as one array per row. Rows all share one length when built
  * through the checked constructor.
  */
-public final class m50 extends n3 implements Serializable {
+public final class Array2DRowRealMatrix extends n3 implements Serializable {
    public double[][] b;
 
    /**
     * Allocates a zero-filled rowCount by columnCount array.
     */
-   public m50(int rowCount, int columnCount) {
+   public Array2DRowRealMatrix(int rowCount, int columnCount) {
       super(rowCount, columnCount);
       int[] dimensions = new int[]{rowCount, columnCount};
       this.b = (double[][])Array.newInstance(Double.TYPE, dimensions);
@@ -24,7 +24,7 @@ public final class m50 extends n3 implements Serializable {
     * both. Throws dl5 for null data, zero rows or an empty first row, and bl2(actual, expected)
     * for any row whose length differs from row 0.
     */
-   public m50(double[][] data) {
+   public Array2DRowRealMatrix(double[][] data) {
       super(0);
       if (data == null) {
          throw new dl5();
@@ -56,12 +56,12 @@ public final class m50 extends n3 implements Serializable {
     */
    @Override
    public final n3 b() {
-      return new m50(this.t());
+      return new Array2DRowRealMatrix(this.t());
    }
 
    @Override
    public final n3 c(int rowCount, int columnCount) {
-      return new m50(rowCount, columnCount);
+      return new Array2DRowRealMatrix(rowCount, columnCount);
    }
 
    /**
@@ -185,7 +185,7 @@ public final class m50 extends n3 implements Serializable {
       return copy;
    }
 
-   public m50() {
+   public Array2DRowRealMatrix() {
       super(0);
    }
 }
