@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class p36 extends uf4 {
+public final class MlltFrame extends uf4 {
     public final int b;
     public final int c;
     public final int d;
@@ -12,7 +12,7 @@ public final class p36 extends uf4 {
     /**
      * The arrays are stored as passed, so later changes to them change equals and hashCode.
      */
-    public p36(
+    public MlltFrame(
             int b,
             int c,
             int d,
@@ -32,8 +32,8 @@ public final class p36 extends uf4 {
      */
     public final boolean equals(Object o) {
         if (this != o) {
-            if (o != null && p36.class == o.getClass()) {
-                p36 that = (p36) o;
+            if (o != null && MlltFrame.class == o.getClass()) {
+                MlltFrame that = (MlltFrame) o;
                 return this.b == that.b
                         && this.c == that.c
                         && this.d == that.d
