@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class qc9 implements yv1, Iterable, jw4 {
+public final class SlotTableGroup implements yv1, Iterable, jw4 {
     public final pc9 a;
     public final int b;
     public final int c;
 
-    public qc9(pc9 table, int group, int version) {
+    public SlotTableGroup(pc9 table, int group, int version) {
         this.a = table;
         this.b = group;
         this.c = version;
@@ -15,8 +15,8 @@ public final class qc9 implements yv1, Iterable, jw4 {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof qc9) {
-            qc9 other = (qc9) obj;
+        if (obj instanceof SlotTableGroup) {
+            SlotTableGroup other = (SlotTableGroup) obj;
             // Same table by identity, same group and same version are all required.
             if (other.b == this.b && other.c == this.c && other.a == this.a) {
                 return true;
