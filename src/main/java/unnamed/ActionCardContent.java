@@ -62,7 +62,7 @@ public final class ActionCardContent implements Function2 {
             Modifier3 sized = DeviceInfoUtils.withTint(SizeModifiers.n(modifier, 48.0F), CornerShapes.a.b);
             a94 shape = AlignmentKey.dividerShape;
             Modifier3 background = StringUtils2.withBackgroundColor(this.id, sized, shape);
-            rn5 policy = BoxAlignment.d(ColorScheme4.g, false);
+            MeasurePolicy3 policy = BoxAlignment.d(ColorScheme4.g, false);
             int hashCode1 = Long.hashCode(composerImpl.T);
             CompositionLocalMap locals1 = composerImpl.m();
             Modifier3 rowModifier1 = AppHelpers3.rememberModifier(composerImpl, background);

@@ -295,7 +295,7 @@ public abstract class AppComposables4 {
             gb9 thumb = (gb9) remembered5;
             impl.r(false);
             float paddingPx = ((oi2) impl.k(densityLocal)).r0(8.0F);
-            rn5 measurePolicy;
+            MeasurePolicy3 measurePolicy;
             // The two orientations use different group keys and different w77 and pv8 variants, so
             // their remembered policies are kept apart.
             if (vertical) {
@@ -309,7 +309,7 @@ public abstract class AppComposables4 {
                     remembered6 = new pv8(sizeSetter, thumb, padding, 1);
                     impl.p0(remembered6);
                 }
-                measurePolicy = (rn5) remembered6;
+                measurePolicy = (MeasurePolicy3) remembered6;
                 impl.r(false);
                 impl.r(false);
             } else {
@@ -323,7 +323,7 @@ public abstract class AppComposables4 {
                     remembered6 = new pv8(sizeSetter, thumb, padding, 0);
                     impl.p0(remembered6);
                 }
-                measurePolicy = (rn5) remembered6;
+                measurePolicy = (MeasurePolicy3) remembered6;
                 impl.r(false);
                 impl.r(false);
             }
@@ -2104,7 +2104,7 @@ public abstract class AppComposables4 {
             g56 clipped = l7a.o(ha9.o(mia.r(40.0F, 40.0F), sized), shape);
             g56 clickable = sy9.U(o96.J(gr4.Y(enabled ? colors.a : colors.c, clipped, shape), source,
                     g48.a(false, 0.0F, 0L, shape, 247), enabled, null, new y48(0), onClick, 8));
-            rn5 measurePolicy = mq0.d(wx3.g, false);
+            MeasurePolicy3 measurePolicy = mq0.d(wx3.g, false);
             int hash = Long.hashCode(impl.T);
             vc7 locals = impl.m();
             g56 materialized = mia.D0(impl, clickable);
@@ -2325,7 +2325,7 @@ public abstract class AppComposables4 {
             long containerColor = !enabled ? colors.c : !checked ? colors.a : colors.e;
             g56 toggleable = yda.H0(gr4.Y(((qi1) xg9.C(new qi1(containerColor), impl).getValue()).a, clipped, zp0.X0),
                     checked, source, g48.a(false, 0.0F, 0L, shape, 247), enabled, new y48(1), onCheckedChange);
-            rn5 measurePolicy = mq0.d(wx3.g, false);
+            MeasurePolicy3 measurePolicy = mq0.d(wx3.g, false);
             int hash = Long.hashCode(impl.T);
             vc7 locals = impl.m();
             g56 materialized = mia.D0(impl, toggleable);

@@ -1867,7 +1867,7 @@ fun PainterImage(
             policy = zi.i
             fu.p0(policy)
         }
-        val measurePolicy = policy as rn5
+        val measurePolicy = policy as MeasurePolicy3
         val hashCode = fu.T.hashCode()
         val materialized = mia.D0(fu, painted)
         val locals = fu.m()

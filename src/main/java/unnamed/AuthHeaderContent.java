@@ -118,7 +118,7 @@ public final class AuthHeaderContent implements iq3 {
                     ii5 shapes = sk5.a;
                     g56 clippedModifier = l7a.o(sizeModifier, e44.C(ii5.H(), composerImpl));
                     g56 backgroundModifier = gr4.Y(palette.a, clippedModifier, zp0.X0);
-                    rn5 boxPolicy = mq0.d(wx3.g, false);
+                    MeasurePolicy3 boxPolicy = mq0.d(wx3.g, false);
                     int boxKeyHash = Long.hashCode(composerImpl.T);
                     vc7 boxLocalMap = composerImpl.m();
                     g56 boxModifier = mia.D0(composerImpl, backgroundModifier);

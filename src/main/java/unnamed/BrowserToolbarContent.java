@@ -276,7 +276,7 @@ public final class BrowserToolbarContent implements iq3 {
                     // These steps run in a fixed sequence. The measure and local map are taken,
                     // and the hash is read from T, all before j0 is called, so the hash reflects T
                     // at that point.
-                    final rn5 boxMeasure = mq0.d(wx3.g, false);
+                    final MeasurePolicy3 boxMeasure = mq0.d(wx3.g, false);
                     final int hashCode = Long.hashCode(composer24.T);
                     final vc7 localMap = composer24.m();
                     g56 rememberModifier = mia.D0(composer24, alignment);

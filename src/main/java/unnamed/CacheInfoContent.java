@@ -73,7 +73,7 @@ public final class CacheInfoContent implements Function2 {
                         sk0 topStart = ColorScheme4.topStart;
                         // topStart both anchors the box contents and places the tag badge over the
                         // image.
-                        rn5 boxPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy3 boxPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
                         int hashCodeLong2 = Long.hashCode(composer.T);
                         CompositionLocalMap localMap2 = composer.m();
                         Modifier3 modifier32 = mia.D0(composer, boxModifier);

@@ -205,7 +205,7 @@ public final class CacheScreenLambda implements jq3 {
                                 if (!isEnabled) {
                                     composer.f0(-419403938);
                                     g56 boxModifier = ha9.e(modifier, 1.0F);
-                                    rn5 boxPolicy = mq0.d(wx3.g, false);
+                                    MeasurePolicy3 boxPolicy = mq0.d(wx3.g, false);
                                     int boxKeyHash = Long.hashCode(composer.T);
                                     vc7 boxLocals = composer.m();
                                     g56 boxMaterialized = mia.D0(composer, boxModifier);
@@ -380,7 +380,7 @@ public final class CacheScreenLambda implements jq3 {
                                     composer.f0(780782350);
                                     ne3 fillMaxSize = ha9.c;
                                     g56 boxModifier = p47.X(fillMaxSize, padding);
-                                    rn5 boxPolicy = mq0.d(wx3.d, false);
+                                    MeasurePolicy3 boxPolicy = mq0.d(wx3.d, false);
                                     int boxKeyHash = Long.hashCode(composer.T);
                                     vc7 boxLocals = composer.m();
                                     g56 boxMaterialized = mia.D0(composer, boxModifier);

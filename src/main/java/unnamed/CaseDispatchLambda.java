@@ -237,7 +237,7 @@ public final class CaseDispatchLambda implements jq3 {
                      // Branch 4 builds this modifier with p47.Y and 16.0f, and branch 5 with
                      // p47.a0 and 0.0f, 20.0f. The node steps that follow are identical in both.
                      final g56 paddedModifier = p47.Y(ha9.e(modifier, 1.0f), 16.0f);
-                     final rn5 layoutPolicy = mq0.d(wx3.g, false);
+                     final MeasurePolicy3 layoutPolicy = mq0.d(wx3.g, false);
                      // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For
                      // example, T = 0x1_0000_0002 gives 3. Different T values can yield the same
                      // key.
@@ -291,7 +291,7 @@ public final class CaseDispatchLambda implements jq3 {
                     // Only the modifier and the child differ from branch 4; the node sequence
                     // below must match it.
                     final g56 paddedModifier = p47.a0(ha9.e(modifier, 1.0f), 0.0f, 20.0f, 1);
-                    final rn5 layoutPolicy = mq0.d(wx3.g, false);
+                    final MeasurePolicy3 layoutPolicy = mq0.d(wx3.g, false);
                     // The key is derived from T exactly as in branch 4.
                     final int compositeKey = Long.hashCode(impl.T);
                     final vc7 currentLocals = impl.m();

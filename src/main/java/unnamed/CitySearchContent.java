@@ -49,7 +49,7 @@ public final class CitySearchContent implements iq3 {
                 fu3 composerImpl = (fu3) composer;
                 if (composerImpl.W(intValue & 1, shouldCompose)) {
                     g56 boxModifier = p47.Z(et9.P(et9.W(ha9.c)), 24.0F, 16.0F);
-                    rn5 boxPolicy = mq0.d(wx3.g, false);
+                    MeasurePolicy3 boxPolicy = mq0.d(wx3.g, false);
                     int compositeHash = Long.hashCode(composerImpl.T);
                     vc7 localMap = composerImpl.m();
                     g56 materializedBox = mia.D0(composerImpl, boxModifier);
@@ -215,7 +215,7 @@ public final class CitySearchContent implements iq3 {
                     if (cities.isEmpty()) {
                         composerImpl2.f0(-1926371221);
                         g56 emptyModifier = ha9.e(new k25(1.0F, true), 1.0F);
-                        rn5 emptyPolicy = mq0.d(wx3.g, false);
+                        MeasurePolicy3 emptyPolicy = mq0.d(wx3.g, false);
                         int emptyHash = Long.hashCode(composerImpl2.T);
                         vc7 emptyLocals = composerImpl2.m();
                         g56 materializedEmpty = mia.D0(composerImpl2, emptyModifier);

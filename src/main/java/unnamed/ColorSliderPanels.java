@@ -588,7 +588,7 @@ public final class ColorSliderPanels implements Function2 {
                 int groupIndex = flags & 1;
                 ComposerImpl impl = (ComposerImpl) ((Composer) composerRef);
                 if (impl.W(groupIndex, shouldRun)) {
-                    rn5 measurePolicy = mq0.d(wx3.c, false);
+                    MeasurePolicy3 measurePolicy = mq0.d(wx3.c, false);
                     // This folds the long key hash into an int by XOR-ing its high and low halves.
                     // For example, 0x0000000100000002 gives 3.
                     int compositeHash = Long.hashCode(impl.compoundKeyHash);

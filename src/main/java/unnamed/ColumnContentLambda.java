@@ -54,7 +54,7 @@ public final class ColumnContentLambda implements iq3 {
                 fu3 impl = (fu3) composer;
                 if (impl.W(bit, active)) {
                     Modifier2 modifier = ChartSeries.c0(d56.a, 0.0f, 0.0f, 16.0f, 0.0f, 11);
-                    rn5 measurePolicy = BoxAlignment.d(AppSupportUtils.c, false);
+                    MeasurePolicy3 measurePolicy = BoxAlignment.d(AppSupportUtils.c, false);
                     int hashCode = Long.hashCode(impl.T);
                     ComposerState locals = impl.m();
                     Modifier2 modifier1 = AppHelpers3.rememberModifier(impl, modifier);

@@ -219,7 +219,7 @@ public final class ComposableBlock3 implements iq3 {
             fu3 composer = (fu3) p11;
             if (composer.W(p21 & 1, z)) {
                ne3 fillModifier = ha9.c;
-               rn5 measurePolicy = mq0.d(wx3.c, false);
+               MeasurePolicy3 measurePolicy = mq0.d(wx3.c, false);
                int compositeKeyHash = Long.hashCode(composer.T);
                vc7 currentCompositionLocalMap = composer.m();
                g56 materialized = mia.D0(composer, fillModifier);
@@ -555,7 +555,7 @@ public final class ComposableBlock3 implements iq3 {
                }
 
                g56 modifier = u09.b(contentModifier, false, (up3) rememberedProperties);
-               rn5 measurePolicy = mq0.d(wx3.c, false);
+               MeasurePolicy3 measurePolicy = mq0.d(wx3.c, false);
                int compositeKeyHash = Long.hashCode(composer.T);
                vc7 currentCompositionLocalMap = composer.m();
                g56 materialized = mia.D0(composer, modifier);
@@ -599,7 +599,7 @@ public final class ComposableBlock3 implements iq3 {
                }
 
                g56 wrapped = no5.I(modifier, (up3) remembered);
-               rn5 measurePolicy = mq0.d(wx3.c, true);
+               MeasurePolicy3 measurePolicy = mq0.d(wx3.c, true);
                int compositeKeyHash = Long.hashCode(composer.T);
                vc7 currentCompositionLocalMap = composer.m();
                g56 materialized = mia.D0(composer, wrapped);
@@ -642,7 +642,7 @@ public final class ComposableBlock3 implements iq3 {
             boolean z = (flags & 3) != 2;
             fu3 composer = (fu3) p34;
             if (composer.W(flags & 1, z)) {
-               rn5 measurePolicy = mq0.d(wx3.c, false);
+               MeasurePolicy3 measurePolicy = mq0.d(wx3.c, false);
                int compositeKeyHash = Long.hashCode(composer.T);
                vc7 currentCompositionLocalMap = composer.m();
                g56 materialized = mia.D0(composer, alignCenter);
@@ -698,7 +698,7 @@ public final class ComposableBlock3 implements iq3 {
             int group = flags & 1;
             fu3 composer = (fu3) p35;
             if (composer.W(group, z)) {
-               rn5 measurePolicy = mq0.d(wx3.c, false);
+               MeasurePolicy3 measurePolicy = mq0.d(wx3.c, false);
                int compositeKeyHash = Long.hashCode(composer.T);
                vc7 currentCompositionLocalMap = composer.m();
                g56 materialized = mia.D0(composer, alignCenter);
@@ -942,7 +942,7 @@ public final class ComposableBlock3 implements iq3 {
       fu3 selected = (fu3) composer;
       if (selected.W(group, shouldRun)) {
          // Same node sequence as in n: opened by j0 and closed by the r(true) at the end.
-         rn5 measurePolicy = mq0.d(wx3.c, false);
+         MeasurePolicy3 measurePolicy = mq0.d(wx3.c, false);
          int compositeKeyHash = Long.hashCode(selected.T);
          vc7 currentCompositionLocalMap = selected.m();
          g56 materialized = mia.D0(selected, d56.a);

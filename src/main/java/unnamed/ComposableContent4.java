@@ -229,7 +229,7 @@ public final class ComposableContent4 implements jq3 {
                ne3 fillMaxSize = ha9.c;
                g56 contentModifier = p47.X(fillMaxSize, padding);
                sk0 topStart = wx3.c;
-               rn5 boxPolicy = mq0.d(topStart, false);
+               MeasurePolicy3 boxPolicy = mq0.d(topStart, false);
                int keyHash = Long.hashCode(composerImpl.T);
                vc7 locals = composerImpl.m();
                g56 materialized = mia.D0(composerImpl, contentModifier);
@@ -260,7 +260,7 @@ public final class ComposableContent4 implements jq3 {
                   composerImpl.r(false);
                } else if (!((List) itemsState.getValue()).isEmpty()) {
                   composerImpl.f0(-527670154);
-                  rn5 gridBoxPolicy = mq0.d(topStart, false);
+                  MeasurePolicy3 gridBoxPolicy = mq0.d(topStart, false);
                   int gridHash = Long.hashCode(composerImpl.T);
                   vc7 gridLocals = composerImpl.m();
                   g56 gridMaterialized = mia.D0(composerImpl, fillMaxSize);
@@ -601,7 +601,7 @@ public final class ComposableContent4 implements jq3 {
             fu3 composerImpl = (fu3) composer;
             if (composerImpl.W(skipFlag, shouldRender)) {
                g56 boxModifier = p47.Y(modifier, 6.0F);
-               rn5 boxPolicy = mq0.d(wx3.c, false);
+               MeasurePolicy3 boxPolicy = mq0.d(wx3.c, false);
                int keyHash = Long.hashCode(composerImpl.T);
                vc7 locals = composerImpl.m();
                g56 materialized = mia.D0(composerImpl, boxModifier);
@@ -715,7 +715,7 @@ public final class ComposableContent4 implements jq3 {
                         // Padding of 8 inside, applied on top of the weighted and shaped modifier.
                         // The color comes from the theme read through k.
                         g56 centerBoxModifier = p47.Y(gr4.Y(((uk5) composerImpl.k(wk5.b)).a.G, centerModifier, zp0.X0), 8.0F);
-                        rn5 centerPolicy = mq0.d(wx3.g, false);
+                        MeasurePolicy3 centerPolicy = mq0.d(wx3.g, false);
                         int centerHash = Long.hashCode(composerImpl.T);
                         vc7 centerLocals = composerImpl.m();
                         g56 centerMaterialized = mia.D0(composerImpl, centerBoxModifier);

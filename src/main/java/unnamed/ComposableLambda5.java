@@ -33,7 +33,7 @@ public final class ComposableLambda5 implements iq3 {
                 if (composerImpl.W(iIntValue & 1, shouldRender)) {
                     sk0 horizontal = wx3.g;
                     ne3 companion = ha9.c;
-                    rn5 measurePolicyMeasurePolicy = mq0.d(horizontal, false);
+                    MeasurePolicy3 measurePolicyMeasurePolicy = mq0.d(horizontal, false);
                     int i2 = Long.hashCode(composerImpl.T);
                     vc7 composerStateCurrentCompositionLocalMap = composerImpl.m();
                     g56 modifierRememberModifier = AppHelpers3.rememberModifier(composerImpl, companion);
@@ -86,7 +86,7 @@ public final class ComposableLambda5 implements iq3 {
                 boolean shouldRender3 = (iIntValue3 & 3) != 2;
                 fu3 composerImpl3 = (fu3) composer3;
                 if (composerImpl3.W(iIntValue3 & 1, shouldRender3)) {
-                    rn5 measurePolicyMeasurePolicy2 = mq0.d(wx3.g, false);
+                    MeasurePolicy3 measurePolicyMeasurePolicy2 = mq0.d(wx3.g, false);
                     int i3 = Long.hashCode(composerImpl3.T);
                     vc7 composerStateCurrentCompositionLocalMap2 = composerImpl3.m();
                     // Unlike variant 0, the box modifier is built from d56.a rather than ha9.c.

@@ -255,7 +255,7 @@ public final class ComposableLambdaWrapper2 implements iq3 {
                 fu3 composerImpl = (fu3) composer;
                 if (composerImpl.W(changedFlags & 1, shouldRun)) {
                     ne3 fillModifier = ha9.c;
-                    rn5 measurePolicy = mq0.d(wx3.c, false);
+                    MeasurePolicy3 measurePolicy = mq0.d(wx3.c, false);
                     // T is read before j0 and the node branch, so the key reflects T at that
                     // point.
                     int hashCode = Long.hashCode(composerImpl.T);
@@ -319,7 +319,7 @@ public final class ComposableLambdaWrapper2 implements iq3 {
                 fu3 composerImpl = (fu3) composer;
                 if (composerImpl.W(changedFlags & 1, shouldRun)) {
                     ne3 fillModifier = ha9.c;
-                    rn5 measurePolicy = mq0.d(wx3.c, false);
+                    MeasurePolicy3 measurePolicy = mq0.d(wx3.c, false);
                     int hashCode = Long.hashCode(composerImpl.T);
                     vc7 localMap = composerImpl.m();
                     g56 materialized = mia.D0(composerImpl, fillModifier);
@@ -373,7 +373,7 @@ public final class ComposableLambdaWrapper2 implements iq3 {
                 fu3 composerImpl = (fu3) composer;
                 if (composerImpl.W(skipBit, shouldRun)) {
                     ne3 fillModifier = ha9.c;
-                    rn5 measurePolicy = mq0.d(wx3.c, false);
+                    MeasurePolicy3 measurePolicy = mq0.d(wx3.c, false);
                     int hashCode = Long.hashCode(composerImpl.T);
                     vc7 localMap = composerImpl.m();
                     g56 materialized = mia.D0(composerImpl, fillModifier);
@@ -641,7 +641,7 @@ public final class ComposableLambdaWrapper2 implements iq3 {
                 g56 modifier = (g56) owner;
                 PanelState panelState = (PanelState) state;
                 PanelStyle panelStyle = (PanelStyle) label;
-                rn5 measurePolicy = (rn5) scope;
+                MeasurePolicy3 measurePolicy = (MeasurePolicy3) scope;
                 PanelSlot firstSlot = (PanelSlot) content;
                 PanelSlot secondSlot = (PanelSlot) options;
                 iv1 composer = (iv1) composerArg;

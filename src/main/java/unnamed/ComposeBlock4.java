@@ -94,7 +94,7 @@ public final class ComposeBlock4 implements Function2 {
         int skipBit = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.W(skipBit, changed)) {
-            rn5 boxPolicy = mq0.d(wx3.g, false);
+            MeasurePolicy3 boxPolicy = mq0.d(wx3.g, false);
             // keyHash, localMap and materialized are all read before j0(). Every layout block in
             // this class follows that order, so keep it when adding one.
             int keyHash = Long.hashCode(composerImpl.T);
@@ -140,7 +140,7 @@ public final class ComposeBlock4 implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.W(skipBit, changed)) {
             g56 sized = ha9.n(d56.a, 16.0F);
-            rn5 boxPolicy = mq0.d(wx3.g, false);
+            MeasurePolicy3 boxPolicy = mq0.d(wx3.g, false);
             int keyHash = Long.hashCode(composerImpl.T);
             vc7 localMap = composerImpl.m();
             g56 materialized = mia.D0(composerImpl, sized);
@@ -223,7 +223,7 @@ public final class ComposeBlock4 implements Function2 {
                 composerImpl.r(false);
             }
             g56 iconBoxBackground = gr4.Y(background, iconBox, zp0.X0);
-            rn5 boxPolicy = mq0.d(wx3.g, false);
+            MeasurePolicy3 boxPolicy = mq0.d(wx3.g, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             vc7 boxLocalMap = composerImpl.m();
             g56 boxMaterialized = mia.D0(composerImpl, iconBoxBackground);
@@ -367,7 +367,7 @@ public final class ComposeBlock4 implements Function2 {
                 if (composerImpl.W(flags & 1, changed)) {
                     sk0 center = wx3.g;
                     d56 base = d56.a;
-                    rn5 boxPolicy = mq0.d(center, false);
+                    MeasurePolicy3 boxPolicy = mq0.d(center, false);
                     int keyHash = Long.hashCode(composerImpl.T);
                     vc7 localMap = composerImpl.m();
                     g56 materialized = mia.D0(composerImpl, base);

@@ -198,7 +198,7 @@ public final class ComposeBranchLambda implements TriFunction {
                     // (fraction 1.0), so the text column starts at the same offset whatever the
                     // symbol is.
                     final Modifier2 symbolModifier = SizeModifiers.fillHeight(SizeModifiers.width(base, 38.0f), 1.0f);
-                    final rn5 boxPolicy = BoxMeasure.boxPolicy(AppSupportUtils.boxCenter, false);
+                    final MeasurePolicy3 boxPolicy = BoxMeasure.boxPolicy(AppSupportUtils.boxCenter, false);
                     final int boxKeyHash = Long.hashCode(composerImpl.T);
                     final ComposerState boxLocals = composerImpl.m();
                     final Modifier2 boxModifier = AppHelpers3.rememberModifier(composerImpl, symbolModifier);

@@ -418,7 +418,7 @@ public final class ComposeContentLambda4 implements iq3 {
             dj9.N(composerImpl, setModifier, rowMaterialized);
             g56 clippedModifier = l7a.o(ha9.n(modifier, 72.0f), tz1.b(8.0f));
             g56 boxModifier = gr4.Y(w44.y(composerImpl).G, clippedModifier, zp0.X0);
-            rn5 boxPolicy = mq0.d(wx3.g, false);
+            MeasurePolicy3 boxPolicy = mq0.d(wx3.g, false);
             int boxKey = Long.hashCode(composerImpl.T);
             vc7 boxLocals = composerImpl.m();
             g56 boxMaterialized = mia.D0(composerImpl, boxModifier);

@@ -266,7 +266,7 @@ public final class ComposeLambda implements iq3 {
                     Modifier2 layered = ScaffoldColors.F(logoSize, (up3) cached13);
                     AlignmentKey alignmentKey = AlignmentKey.dividerShape;
                     Modifier2 background = ArticleScreensKt.withBackgroundColor(colors.a, DeviceInfoUtils.o(layered, SurfaceDefaults.C(BufferPool.H(), composer5)), alignmentKey);
-                    rn5 boxPolicy = BoxMeasure.d(AppSupportUtils.CENTER, false);
+                    MeasurePolicy3 boxPolicy = BoxMeasure.d(AppSupportUtils.CENTER, false);
                     int hashCode3 = Long.hashCode(composer5.T);
                     vc7 locals5 = composer5.m();
                     Modifier2 rememberModifier4 = AppHelpers3.rememberModifier(composer5, background);

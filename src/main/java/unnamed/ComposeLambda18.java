@@ -46,7 +46,7 @@ public final class ComposeLambda18 implements Function2 {
         int force = changed & 1;
         fu3 composer = (fu3) composerParam;
         if (composer.W(force, hasChanges)) {
-            rn5 boxPolicy = mq0.d(wx3.g, false);
+            MeasurePolicy3 boxPolicy = mq0.d(wx3.g, false);
             // Long.hashCode folds the 64-bit composer.T into an int before it is boxed for the
             // qy2.l setter.
             int keyHash = Long.hashCode(composer.T);
@@ -486,7 +486,7 @@ public final class ComposeLambda18 implements Function2 {
                 composer.r(false);
             } else {
                 composer.f0(-301304462);
-                rn5 boxPolicy = mq0.d(wx3.g, false);
+                MeasurePolicy3 boxPolicy = mq0.d(wx3.g, false);
                 int keyHash = Long.hashCode(composer.T);
                 vc7 locals = composer.m();
                 d56 modifier = d56.a;
@@ -541,7 +541,7 @@ public final class ComposeLambda18 implements Function2 {
                     fu3 composer = (fu3) composerParam;
                     if (composer.W(changed & 1, hasChanges)) {
                         ne3 fillSize = ha9.c;
-                        rn5 boxPolicy = mq0.d(wx3.g, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(wx3.g, false);
                         int keyHash = Long.hashCode(composer.T);
                         vc7 locals = composer.m();
                         g56 boxModifier = mia.D0(composer, fillSize);
@@ -582,7 +582,7 @@ public final class ComposeLambda18 implements Function2 {
                     if (composer.W(changed & 1, hasChanges)) {
                         sk0 center = wx3.g;
                         ne3 fillSize = ha9.c;
-                        rn5 boxPolicy = mq0.d(center, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(center, false);
                         int keyHash = Long.hashCode(composer.T);
                         vc7 locals = composer.m();
                         g56 boxModifier = mia.D0(composer, fillSize);
@@ -641,7 +641,7 @@ public final class ComposeLambda18 implements Function2 {
                             composer.r(false);
                         } else {
                             composer.f0(-1221030854);
-                            rn5 boxPolicy = mq0.d(wx3.g, false);
+                            MeasurePolicy3 boxPolicy = mq0.d(wx3.g, false);
                             int keyHash = Long.hashCode(composer.T);
                             vc7 locals = composer.m();
                             g56 boxModifier = mia.D0(composer, modifier);
@@ -702,7 +702,7 @@ public final class ComposeLambda18 implements Function2 {
                         g56 coverShape = l7a.o(ys0.G(ha9.e(modifier, 1.0F), 1.0F, false), tz1.b(12.0F));
                         zm9 themeLocal = wk5.b;
                         g56 coverBackground = gr4.Y(((uk5) composer.k(themeLocal)).a.G, coverShape, zp0.X0);
-                        rn5 boxPolicy = mq0.d(wx3.g, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(wx3.g, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         vc7 boxLocals = composer.m();
                         g56 boxModifier = mia.D0(composer, coverBackground);
@@ -787,7 +787,7 @@ public final class ComposeLambda18 implements Function2 {
                     boolean hasChanges = (changed & 3) != 2;
                     fu3 composer = (fu3) composerParam;
                     if (composer.W(changed & 1, hasChanges)) {
-                        rn5 boxPolicy = mq0.d(wx3.g, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(wx3.g, false);
                         int keyHash = Long.hashCode(composer.T);
                         vc7 locals = composer.m();
                         g56 boxModifier = mia.D0(composer, modifier);
@@ -841,7 +841,7 @@ public final class ComposeLambda18 implements Function2 {
                             composer.r(false);
                         } else {
                             composer.f0(-1460378997);
-                            rn5 boxPolicy = mq0.d(wx3.g, false);
+                            MeasurePolicy3 boxPolicy = mq0.d(wx3.g, false);
                             int keyHash = Long.hashCode(composer.T);
                             vc7 locals = composer.m();
                             g56 boxModifier = mia.D0(composer, modifier);
@@ -879,7 +879,7 @@ public final class ComposeLambda18 implements Function2 {
                     fu3 composer = (fu3) composerParam;
                     if (composer.W(changed & 1, hasChanges)) {
                         ne3 fillSize = ha9.c;
-                        rn5 boxPolicy = mq0.d(wx3.c, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(wx3.c, false);
                         int keyHash = Long.hashCode(composer.T);
                         vc7 locals = composer.m();
                         g56 boxModifier = mia.D0(composer, fillSize);
@@ -915,7 +915,7 @@ public final class ComposeLambda18 implements Function2 {
                             zm9 themeLocal = wk5.b;
                             g56 placeholderBackground = gr4.Y(((uk5) composer.k(themeLocal)).a.G, fillSize,
                                     tz1.b(12.0F));
-                            rn5 placeholderPolicy = mq0.d(center, false);
+                            MeasurePolicy3 placeholderPolicy = mq0.d(center, false);
                             int placeholderKeyHash = Long.hashCode(composer.T);
                             vc7 placeholderLocals = composer.m();
                             g56 placeholderModifier = mia.D0(composer, placeholderBackground);
@@ -978,7 +978,7 @@ public final class ComposeLambda18 implements Function2 {
                     fu3 composer = (fu3) composerParam;
                     if (composer.W(changed & 1, hasChanges)) {
                         ne3 fillSize = ha9.c;
-                        rn5 boxPolicy = mq0.d(wx3.c, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(wx3.c, false);
                         int keyHash = Long.hashCode(composer.T);
                         vc7 locals = composer.m();
                         g56 boxModifier = mia.D0(composer, fillSize);
@@ -1012,7 +1012,7 @@ public final class ComposeLambda18 implements Function2 {
                             zm9 themeLocal = wk5.b;
                             g56 placeholderBackground = gr4.Y(((uk5) composer.k(themeLocal)).a.G, fillSize,
                                     tz1.b(12.0F));
-                            rn5 placeholderPolicy = mq0.d(center, false);
+                            MeasurePolicy3 placeholderPolicy = mq0.d(center, false);
                             int placeholderKeyHash = Long.hashCode(composer.T);
                             vc7 placeholderLocals = composer.m();
                             g56 placeholderModifier = mia.D0(composer, placeholderBackground);
@@ -1073,7 +1073,7 @@ public final class ComposeLambda18 implements Function2 {
                     fu3 composer = (fu3) composerParam;
                     if (composer.W(changed & 1, hasChanges)) {
                         ne3 fillSize = ha9.c;
-                        rn5 boxPolicy = mq0.d(wx3.c, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(wx3.c, false);
                         int keyHash = Long.hashCode(composer.T);
                         vc7 locals = composer.m();
                         g56 boxModifier = mia.D0(composer, fillSize);
@@ -1140,7 +1140,7 @@ public final class ComposeLambda18 implements Function2 {
                     fu3 composer = (fu3) composerParam;
                     if (composer.W(force, hasChanges)) {
                         ne3 fillSize = ha9.c;
-                        rn5 boxPolicy = mq0.d(wx3.c, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(wx3.c, false);
                         int keyHash = Long.hashCode(composer.T);
                         vc7 locals = composer.m();
                         g56 boxModifier = mia.D0(composer, fillSize);
@@ -1211,7 +1211,7 @@ public final class ComposeLambda18 implements Function2 {
                     fu3 composer = (fu3) composerParam;
                     if (composer.W(force, hasChanges)) {
                         ne3 fillSize = ha9.c;
-                        rn5 boxPolicy = mq0.d(wx3.c, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(wx3.c, false);
                         int keyHash = Long.hashCode(composer.T);
                         vc7 locals = composer.m();
                         g56 boxModifier = mia.D0(composer, fillSize);

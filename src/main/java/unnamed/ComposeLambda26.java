@@ -480,7 +480,7 @@ public final class ComposeLambda26 implements iq3 {
                     }
                     g56 outerModifier = no5.I(d56.a, (up3) o2);
                     sk0 alignment = wx3.c;
-                    rn5 measurePolicy = mq0.d(alignment, false);
+                    MeasurePolicy3 measurePolicy = mq0.d(alignment, false);
                     // Outer box: the same u15.g0 factory is used whether S is true or false. The
                     // setters run in the order measure policy, local map, hash, modifier.
                     int hashCode = Long.hashCode(composerImpl.T);
@@ -517,7 +517,7 @@ public final class ComposeLambda26 implements iq3 {
                         composerImpl.p0(o3);
                     }
                     g56 innerModifier = uo4.F(d56.a, (up3) o3);
-                    rn5 measurePolicy2 = mq0.d(alignment, false);
+                    MeasurePolicy3 measurePolicy2 = mq0.d(alignment, false);
                     // Read again here instead of reusing hashCode from the outer box.
                     int hashCode1 = Long.hashCode(composerImpl.T);
                     vc7 localMap2 = composerImpl.m();

@@ -36,7 +36,7 @@ public final class ComposeLambda33 implements Function4 {
                 if ($this$cache$iv$iv.W($changed & 1, ($changed & 0x81) != 128)) {
                     Modifier modifier = ha9.e(d56.a, 1.0f);
                     Modifier fillRemaining = ys0.G(modifier, 1.0f, false);
-                    rn5 contentAlignment = mq0.d(wx3.g, false);
+                    MeasurePolicy3 contentAlignment = mq0.d(wx3.g, false);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its high and low
                     // halves, e.g. 0x0000000100000002 becomes 3. This int is stored below as the
                     // composite key hash.

@@ -47,7 +47,7 @@ public final class ComposeLambdaBody implements Function2 {
                 // true) and 2 gives (0, false). The other branches below use the same test.
                 if (composerImpl.W(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     Modifier fillMaxWidth$default = ha9.e(d56.a, 1.0f);
-                    rn5 boxMeasurePolicy = mq0.d(wx3.g, false);
+                    MeasurePolicy3 boxMeasurePolicy = mq0.d(wx3.g, false);
                     int compoundKeyHash = Long.hashCode(composerImpl.T);
                     vc7 compositionLocalMap = composerImpl.m();
                     Modifier rememberModifier = mia.D0(composerImpl, fillMaxWidth$default);
@@ -119,7 +119,7 @@ public final class ComposeLambdaBody implements Function2 {
                         composerImpl2.p0(R4);
                     }
                     MutableState mutableState2 = (MutableState) R4;
-                    rn5 boxMeasurePolicy2 = mq0.d(wx3.c, false);
+                    MeasurePolicy3 boxMeasurePolicy2 = mq0.d(wx3.c, false);
                     int compoundKeyHash2 = Long.hashCode(composerImpl2.T);
                     vc7 compositionLocalMap2 = composerImpl2.m();
                     Modifier rememberModifier2 = mia.D0(composerImpl2, d56.a);
@@ -421,7 +421,7 @@ public final class ComposeLambdaBody implements Function2 {
                         composerImpl9.p0(R10);
                     }
                     Modifier pointerInput = dt9.b(withBackgroundColor, unit, (PointerInputEventHandler) R10);
-                    rn5 boxMeasurePolicy3 = mq0.d(wx3.g, false);
+                    MeasurePolicy3 boxMeasurePolicy3 = mq0.d(wx3.g, false);
                     int compoundKeyHash3 = Long.hashCode(composerImpl9.T);
                     vc7 compositionLocalMap3 = composerImpl9.m();
                     Modifier rememberModifier3 = mia.D0(composerImpl9, pointerInput);

@@ -387,7 +387,7 @@ public final class ComposeLambdaDispatcher4 implements iq3 {
                         // The spinner, image or icon is centered in a fixed 48-unit box, so the
                         // label below keeps its position whichever of the three is shown.
                         g56 boxModifier = ha9.n(baseModifier, 48.0F);
-                        rn5 boxPolicy = mq0.d(wx3.g, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(wx3.g, false);
                         int hashCode1 = Long.hashCode(composer.T);
                         vc7 localMap1 = composer.m();
                         g56 materialized1 = mia.D0(composer, boxModifier);
@@ -901,7 +901,7 @@ public final class ComposeLambdaDispatcher4 implements iq3 {
                         // with a trailing slot; with neither, the box has no horizontal padding.
                         g56 boxModifier = p47.c0(new k25(clampedWeight, true), leading != null ? 12.0F : 0.0F, 0.0F,
                                 trailing != null ? 12.0F : 0.0F, 0.0F, 10);
-                        rn5 boxPolicy = mq0.d(wx3.c, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(wx3.c, false);
                         int hashCode = Long.hashCode(composer.T);
                         vc7 localMap = composer.m();
                         g56 materialized = mia.D0(composer, boxModifier);

@@ -583,7 +583,7 @@ public final class ComposeLambdaHolder implements iq3 {
                         impl.p0(remembered);
                     }
                     g56 boxModifier = no5.I(modifier, (up3) remembered);
-                    rn5 boxPolicy = mq0.d(wx3.c, true);
+                    MeasurePolicy3 boxPolicy = mq0.d(wx3.c, true);
                     int hashCode = Long.hashCode(impl.T);
                     vc7 locals = impl.m();
                     g56 materialized = mia.D0(impl, boxModifier);

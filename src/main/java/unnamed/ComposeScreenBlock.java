@@ -611,7 +611,7 @@ public final class ComposeScreenBlock implements jq3 {
                         ne3 fillMaxSize = ha9.c;
                         g56 modifier = p47.X(fillMaxSize, padding);
                         sk0 topStart = wx3.c;
-                        rn5 boxPolicy = mq0.d(topStart, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(topStart, false);
                         int compositeKey = Long.hashCode(composer.T);
                         vc7 locals = composer.m();
                         g56 materializedModifier = mia.D0(composer, modifier);
@@ -643,7 +643,7 @@ public final class ComposeScreenBlock implements jq3 {
                             // list.
                             if (!((List) results.getValue()).isEmpty()) {
                                 composer.f0(-402634757);
-                                rn5 innerBoxPolicy = mq0.d(topStart, false);
+                                MeasurePolicy3 innerBoxPolicy = mq0.d(topStart, false);
                                 int innerKey = Long.hashCode(composer.T);
                                 vc7 innerLocals = composer.m();
                                 g56 innerModifier = mia.D0(composer, fillMaxSize);
@@ -702,7 +702,7 @@ public final class ComposeScreenBlock implements jq3 {
                         ne3 fillMaxSize = ha9.c;
                         g56 modifier = p47.X(fillMaxSize, padding);
                         sk0 topStart = wx3.c;
-                        rn5 boxPolicy = mq0.d(topStart, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(topStart, false);
                         int compositeKey = Long.hashCode(composer.T);
                         vc7 locals = composer.m();
                         g56 materializedModifier = mia.D0(composer, modifier);
@@ -743,7 +743,7 @@ public final class ComposeScreenBlock implements jq3 {
                             composer.r(false);
                         } else {
                             composer.f0(-1979451750);
-                            rn5 innerBoxPolicy = mq0.d(topStart, false);
+                            MeasurePolicy3 innerBoxPolicy = mq0.d(topStart, false);
                             int innerKey = Long.hashCode(composer.T);
                             vc7 innerLocals = composer.m();
                             g56 innerModifier = mia.D0(composer, fillMaxSize);
@@ -868,7 +868,7 @@ public final class ComposeScreenBlock implements jq3 {
                             composer.r(false);
                         }
                         k25 weight = new k25(1.0F, true);
-                        rn5 boxPolicy = mq0.d(wx3.c, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(wx3.c, false);
                         int boxKey = Long.hashCode(composer.T);
                         vc7 boxLocals = composer.m();
                         g56 boxModifier = mia.D0(composer, weight);
@@ -974,7 +974,7 @@ public final class ComposeScreenBlock implements jq3 {
                                     composer.r(false);
                                 } else {
                                     composer.f0(-401165149);
-                                    rn5 boxPolicy = mq0.d(wx3.c, false);
+                                    MeasurePolicy3 boxPolicy = mq0.d(wx3.c, false);
                                     int boxKey = Long.hashCode(composer.T);
                                     vc7 boxLocals = composer.m();
                                     g56 boxModifier = mia.D0(composer, fillMaxSize);

@@ -83,7 +83,7 @@ public final class ComposeScreenContent implements iq3 {
             Modifier3 tintedModifier = IconsKt.withTint(iconModifier, SurfaceDefaults.surfaceColor(BufferPool.onSurfaceColor(), impl));
             ak1 scheme = this.state;
             Modifier3 backgroundModifier = StringUtils2.withBackgroundColor(scheme.a, tintedModifier, AlignmentKey.dividerShape);
-            rn5 measurePolicy = BoxAlignment.boxMeasurePolicy(ColorScheme4.CENTER, false);
+            MeasurePolicy3 measurePolicy = BoxAlignment.boxMeasurePolicy(ColorScheme4.CENTER, false);
             // T is read again for the inner box because j0() and the updates above run between the
             // two reads.
             int hashCode1 = Long.hashCode(impl.T);
@@ -246,7 +246,7 @@ public final class ComposeScreenContent implements iq3 {
         fu3 impl = (fu3) composer;
         if (impl.W(key, valid)) {
             Modifier3 paddedModifier = PaddingHelper.paddingSymmetric(SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(Modifier2.companion, 1.0F), 0.0F, 56.0F, 1), 16.0F, 12.0F);
-            rn5 measurePolicy = BoxAlignment.boxMeasurePolicy(ColorScheme4.CENTER, false);
+            MeasurePolicy3 measurePolicy = BoxAlignment.boxMeasurePolicy(ColorScheme4.CENTER, false);
             int hashCode = Long.hashCode(impl.T);
             vc7 localMap = impl.m();
             Modifier3 cachedModifier = mia.D0(impl, paddedModifier);
@@ -282,7 +282,7 @@ public final class ComposeScreenContent implements iq3 {
         fu3 impl = (fu3) composer;
         if (impl.W(key, valid)) {
             Modifier3 paddedModifier = PaddingHelper.paddingSymmetric(SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(Modifier2.companion, 1.0F), 0.0F, 56.0F, 1), 16.0F, 12.0F);
-            rn5 measurePolicy = BoxAlignment.boxMeasurePolicy(ColorScheme4.CENTER, false);
+            MeasurePolicy3 measurePolicy = BoxAlignment.boxMeasurePolicy(ColorScheme4.CENTER, false);
             int hashCode = Long.hashCode(impl.T);
             vc7 localMap = impl.m();
             Modifier3 cachedModifier = mia.D0(impl, paddedModifier);
@@ -334,7 +334,7 @@ public final class ComposeScreenContent implements iq3 {
                     fu3 impl = (fu3) composer;
                     if (impl.W(key, valid)) {
                         ne3 brush = SizeModifiers.fillMaxSize;
-                        rn5 measurePolicy = BoxAlignment.boxMeasurePolicy(ColorScheme4.CENTER, false);
+                        MeasurePolicy3 measurePolicy = BoxAlignment.boxMeasurePolicy(ColorScheme4.CENTER, false);
                         int hashCode = Long.hashCode(impl.T);
                         vc7 localMap = impl.m();
                         Modifier3 cachedModifier = mia.D0(impl, brush);
@@ -369,7 +369,7 @@ public final class ComposeScreenContent implements iq3 {
                     fu3 impl = (fu3) composer;
                     if (impl.W(key, valid)) {
                         ne3 brush = SizeModifiers.fillMaxSize;
-                        rn5 measurePolicy = BoxAlignment.boxMeasurePolicy(ColorScheme4.CENTER, false);
+                        MeasurePolicy3 measurePolicy = BoxAlignment.boxMeasurePolicy(ColorScheme4.CENTER, false);
                         int hashCode = Long.hashCode(impl.T);
                         vc7 localMap = impl.m();
                         Modifier3 cachedModifier = mia.D0(impl, brush);
@@ -428,7 +428,7 @@ public final class ComposeScreenContent implements iq3 {
                         ComposerUtils.updateIfChanged(impl, setModifier, cachedModifier);
                         Modifier3 tintedModifier = IconsKt.withTint(SizeModifiers.size(modifier, 80.0F), SurfaceDefaults.surfaceColor(ColorDefaults.instance.headerShape(), impl));
                         Modifier3 backgroundModifier = StringUtils2.withBackgroundColor(scheme.a, tintedModifier, AlignmentKey.dividerShape);
-                        rn5 measurePolicy = BoxAlignment.boxMeasurePolicy(ColorScheme4.CENTER, false);
+                        MeasurePolicy3 measurePolicy = BoxAlignment.boxMeasurePolicy(ColorScheme4.CENTER, false);
                         int hashCode1 = Long.hashCode(impl.T);
                         vc7 localMap1 = impl.m();
                         Modifier3 cachedModifier1 = mia.D0(impl, backgroundModifier);
@@ -507,7 +507,7 @@ public final class ComposeScreenContent implements iq3 {
                         ComposerUtils.updateIfChanged(impl, setModifier, cachedModifier);
                         Modifier3 tintedModifier = IconsKt.withTint(SizeModifiers.size(modifier, 64.0F), SurfaceDefaults.surfaceColor(ColorDefaults.instance.iconBoxShape(), impl));
                         Modifier3 backgroundModifier = StringUtils2.withBackgroundColor(scheme.a, tintedModifier, AlignmentKey.dividerShape);
-                        rn5 measurePolicy = BoxAlignment.boxMeasurePolicy(ColorScheme4.CENTER, false);
+                        MeasurePolicy3 measurePolicy = BoxAlignment.boxMeasurePolicy(ColorScheme4.CENTER, false);
                         int hashCode1 = Long.hashCode(impl.T);
                         vc7 localMap1 = impl.m();
                         Modifier3 cachedModifier1 = mia.D0(impl, backgroundModifier);
@@ -551,7 +551,7 @@ public final class ComposeScreenContent implements iq3 {
                     int key = intValue & 1;
                     fu3 impl = (fu3) composer;
                     if (impl.W(key, valid)) {
-                        rn5 measurePolicy = BoxAlignment.boxMeasurePolicy(ColorScheme4.CENTER, false);
+                        MeasurePolicy3 measurePolicy = BoxAlignment.boxMeasurePolicy(ColorScheme4.CENTER, false);
                         int hashCode = Long.hashCode(impl.T);
                         vc7 localMap = impl.m();
                         Modifier3 cachedModifier = mia.D0(impl, modifier);
@@ -624,7 +624,7 @@ public final class ComposeScreenContent implements iq3 {
                     int key = intValue & 1;
                     fu3 impl = (fu3) composer;
                     if (impl.W(key, valid)) {
-                        rn5 measurePolicy = BoxAlignment.boxMeasurePolicy(ColorScheme4.CENTER, false);
+                        MeasurePolicy3 measurePolicy = BoxAlignment.boxMeasurePolicy(ColorScheme4.CENTER, false);
                         int hashCode = Long.hashCode(impl.T);
                         vc7 localMap = impl.m();
                         Modifier3 cachedModifier = mia.D0(impl, modifier);
@@ -730,7 +730,7 @@ public final class ComposeScreenContent implements iq3 {
                     int key = intValue & 1;
                     fu3 impl = (fu3) composer;
                     if (impl.W(key, valid)) {
-                        rn5 measurePolicy = BoxAlignment.boxMeasurePolicy(ColorScheme4.CENTER, false);
+                        MeasurePolicy3 measurePolicy = BoxAlignment.boxMeasurePolicy(ColorScheme4.CENTER, false);
                         int hashCode = Long.hashCode(impl.T);
                         vc7 localMap = impl.m();
                         Modifier3 cachedModifier = mia.D0(impl, modifier);

@@ -313,7 +313,7 @@ public final class ComposeSlot implements iq3 {
             g56 shapedModifier = l7a.o(iconBoxSize, shape);
             zm9 themeLocal = wk5.b;
             g56 iconBoxModifier = gr4.Y(qi1.c(((uk5) composer.k(themeLocal)).a.i, 0.08F), shapedModifier, zp0.X0);
-            rn5 boxPolicy = mq0.d(wx3.g, false);
+            MeasurePolicy3 boxPolicy = mq0.d(wx3.g, false);
             int boxKey = Long.hashCode(composer.T);
             vc7 boxLocals = composer.m();
             g56 boxModifier = mia.D0(composer, iconBoxModifier);
@@ -361,7 +361,7 @@ public final class ComposeSlot implements iq3 {
             // one r(false), so both paths stay balanced.
             if (menuAction != null) {
                 composer.f0(1638553372);
-                rn5 menuBoxPolicy = mq0.d(wx3.c, false);
+                MeasurePolicy3 menuBoxPolicy = mq0.d(wx3.c, false);
                 int menuBoxKey = Long.hashCode(composer.T);
                 vc7 menuBoxLocals = composer.m();
                 g56 menuBoxModifier = mia.D0(composer, modifier);
@@ -661,7 +661,7 @@ public final class ComposeSlot implements iq3 {
                         ne3 fillSize = ha9.c;
                         sk0 alignment = wx3.c;
                         boolean visible = false;
-                        rn5 boxPolicy = mq0.d(alignment, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(alignment, false);
                         int nodeKey = Long.hashCode(composer.T);
                         vc7 nodeLocals = composer.m();
                         g56 nodeModifier = mia.D0(composer, fillSize);
@@ -723,7 +723,7 @@ public final class ComposeSlot implements iq3 {
                             composer.p0(firstHandler);
                         }
                         z34.k((sp3) firstHandler, null, false, null, null, null, al5.e, composer, 1572864, 62);
-                        rn5 boxPolicy = mq0.d(wx3.c, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(wx3.c, false);
                         int nodeKey = Long.hashCode(composer.T);
                         vc7 nodeLocals = composer.m();
                         g56 nodeModifier = mia.D0(composer, modifier);
@@ -1036,7 +1036,7 @@ public final class ComposeSlot implements iq3 {
                                 titleStyle, composer, 0, 0, 131066);
                         g56 boxSizeModifier = ha9.h(p47.c0(ha9.e(rootModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F,
                                 0.0F, 2);
-                        rn5 boxPolicy = mq0.d(wx3.g, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(wx3.g, false);
                         int boxKey = Long.hashCode(composer.T);
                         vc7 boxLocals = composer.m();
                         g56 boxModifier = mia.D0(composer, boxSizeModifier);

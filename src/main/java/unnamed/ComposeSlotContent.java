@@ -44,7 +44,7 @@ public final class ComposeSlotContent implements iq3 {
                 if (composerImpl.W(i3, z)) {
                     sk0 horizontalOrVertical = wx3.g;
                     ne3 brush = ha9.c;
-                    rn5 measurePolicy = mq0.d(horizontalOrVertical, false);
+                    MeasurePolicy3 measurePolicy = mq0.d(horizontalOrVertical, false);
                     int hashCode = Long.hashCode(composerImpl.T);
                     vc7 currentLocals = composerImpl.m();
                     g56 rememberModifier = mia.D0(composerImpl, brush);
@@ -88,7 +88,7 @@ public final class ComposeSlotContent implements iq3 {
                 if (composerImpl2.W(i4, z2)) {
                     sk0 horizontalOrVertical2 = wx3.g;
                     ne3 brush2 = ha9.c;
-                    rn5 measurePolicy2 = mq0.d(horizontalOrVertical2, false);
+                    MeasurePolicy3 measurePolicy2 = mq0.d(horizontalOrVertical2, false);
                     int hashCode2 = Long.hashCode(composerImpl2.T);
                     vc7 currentLocals2 = composerImpl2.m();
                     g56 rememberModifier2 = mia.D0(composerImpl2, brush2);
@@ -124,7 +124,7 @@ public final class ComposeSlotContent implements iq3 {
                 if (composerImpl3.W(i18, z14)) {
                     sk0 horizontalOrVertical3 = wx3.g;
                     ne3 brush3 = ha9.c;
-                    rn5 measurePolicy3 = mq0.d(horizontalOrVertical3, false);
+                    MeasurePolicy3 measurePolicy3 = mq0.d(horizontalOrVertical3, false);
                     int hashCode3 = Long.hashCode(composerImpl3.T);
                     vc7 currentLocals3 = composerImpl3.m();
                     g56 rememberModifier3 = mia.D0(composerImpl3, brush3);
@@ -164,7 +164,7 @@ public final class ComposeSlotContent implements iq3 {
                 if (composerImpl4.W(i19, z15)) {
                     sk0 horizontalOrVertical4 = wx3.g;
                     ne3 brush4 = ha9.c;
-                    rn5 measurePolicy4 = mq0.d(horizontalOrVertical4, false);
+                    MeasurePolicy3 measurePolicy4 = mq0.d(horizontalOrVertical4, false);
                     int hashCode4 = Long.hashCode(composerImpl4.T);
                     vc7 currentLocals4 = composerImpl4.m();
                     g56 rememberModifier4 = mia.D0(composerImpl4, brush4);
@@ -201,7 +201,7 @@ public final class ComposeSlotContent implements iq3 {
                 if (composerImpl5.W(i20, z16)) {
                     sk0 horizontalOrVertical5 = wx3.g;
                     ne3 brush5 = ha9.c;
-                    rn5 measurePolicy5 = mq0.d(horizontalOrVertical5, false);
+                    MeasurePolicy3 measurePolicy5 = mq0.d(horizontalOrVertical5, false);
                     int hashCode5 = Long.hashCode(composerImpl5.T);
                     vc7 currentLocals5 = composerImpl5.m();
                     g56 rememberModifier5 = mia.D0(composerImpl5, brush5);
@@ -255,7 +255,7 @@ public final class ComposeSlotContent implements iq3 {
                 if (composerImpl7.W(i6, z4)) {
                     sk0 horizontalOrVertical6 = wx3.g;
                     ne3 brush6 = ha9.c;
-                    rn5 measurePolicy6 = mq0.d(horizontalOrVertical6, false);
+                    MeasurePolicy3 measurePolicy6 = mq0.d(horizontalOrVertical6, false);
                     int hashCode6 = Long.hashCode(composerImpl7.T);
                     vc7 currentLocals6 = composerImpl7.m();
                     g56 rememberModifier6 = mia.D0(composerImpl7, brush6);
@@ -292,7 +292,7 @@ public final class ComposeSlotContent implements iq3 {
                 if (composerImpl8.W(i7, z5)) {
                     sk0 horizontalOrVertical7 = wx3.g;
                     ne3 brush7 = ha9.c;
-                    rn5 measurePolicy7 = mq0.d(horizontalOrVertical7, false);
+                    MeasurePolicy3 measurePolicy7 = mq0.d(horizontalOrVertical7, false);
                     int hashCode7 = Long.hashCode(composerImpl8.T);
                     vc7 currentLocals7 = composerImpl8.m();
                     g56 rememberModifier7 = mia.D0(composerImpl8, brush7);
@@ -327,7 +327,7 @@ public final class ComposeSlotContent implements iq3 {
                 if (composerImpl9.W(i8, z6)) {
                     sk0 horizontalOrVertical8 = wx3.g;
                     ne3 brush8 = ha9.c;
-                    rn5 measurePolicy8 = mq0.d(horizontalOrVertical8, false);
+                    MeasurePolicy3 measurePolicy8 = mq0.d(horizontalOrVertical8, false);
                     int hashCode8 = Long.hashCode(composerImpl9.T);
                     vc7 currentLocals8 = composerImpl9.m();
                     g56 rememberModifier8 = mia.D0(composerImpl9, brush8);
@@ -361,7 +361,7 @@ public final class ComposeSlotContent implements iq3 {
                 fu3 composerImpl10 = (fu3) ((iv1) obj);
                 if (composerImpl10.W(i9, z7)) {
                     ne3 brush9 = ha9.c;
-                    rn5 measurePolicy9 = mq0.d(wx3.g, false);
+                    MeasurePolicy3 measurePolicy9 = mq0.d(wx3.g, false);
                     int hashCode9 = Long.hashCode(composerImpl10.T);
                     vc7 currentLocals9 = composerImpl10.m();
                     g56 rememberModifier9 = mia.D0(composerImpl10, brush9);
@@ -395,7 +395,7 @@ public final class ComposeSlotContent implements iq3 {
                 fu3 composerImpl11 = (fu3) ((iv1) obj);
                 if (composerImpl11.W(i10, z8)) {
                     ne3 brush10 = ha9.c;
-                    rn5 measurePolicy10 = mq0.d(wx3.g, false);
+                    MeasurePolicy3 measurePolicy10 = mq0.d(wx3.g, false);
                     int hashCode10 = Long.hashCode(composerImpl11.T);
                     vc7 currentLocals10 = composerImpl11.m();
                     g56 rememberModifier10 = mia.D0(composerImpl11, brush10);
@@ -505,7 +505,7 @@ public final class ComposeSlotContent implements iq3 {
                 fu3 composerImpl14 = (fu3) ((iv1) obj);
                 if (composerImpl14.W(i14, z11)) {
                     ne3 brush12 = ha9.c;
-                    rn5 measurePolicy11 = mq0.d(wx3.g, false);
+                    MeasurePolicy3 measurePolicy11 = mq0.d(wx3.g, false);
                     int hashCode12 = Long.hashCode(composerImpl14.T);
                     vc7 currentLocals12 = composerImpl14.m();
                     g56 rememberModifier12 = mia.D0(composerImpl14, brush12);
@@ -540,7 +540,7 @@ public final class ComposeSlotContent implements iq3 {
                 if (composerImpl15.W(i15, z12)) {
                     sk0 horizontalOrVertical9 = wx3.g;
                     ne3 brush13 = ha9.c;
-                    rn5 measurePolicy12 = mq0.d(horizontalOrVertical9, false);
+                    MeasurePolicy3 measurePolicy12 = mq0.d(horizontalOrVertical9, false);
                     int hashCode13 = Long.hashCode(composerImpl15.T);
                     vc7 currentLocals13 = composerImpl15.m();
                     g56 rememberModifier13 = mia.D0(composerImpl15, brush13);

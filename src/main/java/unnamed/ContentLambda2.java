@@ -281,7 +281,7 @@ public final class ContentLambda2 implements iq3 {
                     du1 setModifier = qy2.i;
                     dj9.N(composer, setModifier, materialized);
                     g56 cardModifier = l7a.o(DividerHelper.G(ha9.e(modifierCompanion, 1.0F), 1.4545455F, false), tz1.b(18.0F));
-                    rn5 boxPolicy = mq0.d(wx3.c, false);
+                    MeasurePolicy3 boxPolicy = mq0.d(wx3.c, false);
                     int hashCode1 = Long.hashCode(composer.T);
                     vc7 locals1 = composer.m();
                     g56 materialized1 = mia.D0(composer, cardModifier);
@@ -381,7 +381,7 @@ public final class ContentLambda2 implements iq3 {
                 fu3 composer = (fu3) composerIface;
                 if (composer.W(changed & 1, shouldRun)) {
                     ne3 fillMax = ha9.c;
-                    rn5 boxPolicy = mq0.d(wx3.c, false);
+                    MeasurePolicy3 boxPolicy = mq0.d(wx3.c, false);
                     int hashCode = Long.hashCode(composer.T);
                     vc7 locals = composer.m();
                     g56 materialized = mia.D0(composer, fillMax);

@@ -119,7 +119,7 @@ public final class ContentLambda25 implements iq3 {
                     // list area
                     g56 weighted = t75.i(1.0f, 1.0f, true);
                     sk0 alignment = wx3.c;
-                    rn5 boxPolicy = mq0.d(alignment, false);
+                    MeasurePolicy3 boxPolicy = mq0.d(alignment, false);
                     int hashCode3 = Long.hashCode(composerImpl.T);
                     vc7 locals3 = composerImpl.m();
                     g56 boxModifier = mia.D0(composerImpl, weighted);
@@ -149,7 +149,7 @@ public final class ContentLambda25 implements iq3 {
                     AppHelpers2.ListScrollIndicator(scope, composerImpl, 6);
                     // overlay box
                     g56 overlaySize = ha9.f(p47.c0(ha9.e(hr0.a.a(companion, wx3.i), 1.0f), 141.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f);
-                    rn5 overlayPolicy = mq0.d(alignment, false);
+                    MeasurePolicy3 overlayPolicy = mq0.d(alignment, false);
                     int hashCode4 = Long.hashCode(composerImpl.T);
                     vc7 locals4 = composerImpl.m();
                     g56 overlayModifier = mia.D0(composerImpl, overlaySize);

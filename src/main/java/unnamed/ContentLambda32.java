@@ -161,7 +161,7 @@ public final class ContentLambda32 implements iq3 {
                 if (composer.W(intValue & 1, (intValue & 3) != 2)) {
                     // Case 21 builds a centred box node inline, with its measure policy, locals,
                     // key hash and modifier all computed before the node starts.
-                    rn5 measurePolicy = BoxMeasure.policyFor(ColorScheme4.CENTER, false);
+                    MeasurePolicy3 measurePolicy = BoxMeasure.policyFor(ColorScheme4.CENTER, false);
                     int hashCode = Long.hashCode(composer.T);
                     ComposerState compositionLocals = composer.m();
                     Modifier2 rememberModifier = AppHelpers3.rememberModifier(composer, d56.a);

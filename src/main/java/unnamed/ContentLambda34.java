@@ -47,7 +47,7 @@ public final class ContentLambda34 implements jq3 {
                         // Kind 0 passes f to the outer box modifier, to the loading box and to
                         // showContent.
                         g56 boxModifier = et9.U(ha9.h(ha9.e(modifierCompanion, 1.0F), f, 0.0F, 2));
-                        rn5 boxPolicy = mq0.d(wx3.c, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(wx3.c, false);
                         int iCurrentCompositeKeyHash = Long.hashCode(iv.T);
                         vc7 currentCompositionLocalMap = iv.m();
                         g56 modifierRememberModifier = mia.D0(iv, boxModifier);
@@ -77,7 +77,7 @@ public final class ContentLambda34 implements jq3 {
                             // loading and content apart.
                             iv.f0(132157679);
                             g56 modifierWithHeight = ha9.f(ha9.e(modifierCompanion, 1.0F), f);
-                            rn5 centerPolicy = mq0.d(wx3.g, false);
+                            MeasurePolicy3 centerPolicy = mq0.d(wx3.g, false);
                             int iCurrentCompositeKeyHash2 = Long.hashCode(iv.T);
                             vc7 currentCompositionLocalMap2 = iv.m();
                             g56 modifierRememberModifier2 = mia.D0(iv, modifierWithHeight);

@@ -108,7 +108,7 @@ public final class ContentLambda36 implements iq3 {
                 if(impl.W(changed & 1, shouldCompose)) {
                     ne3 fillModifier = ha9.c;
                     sk0 topStart = wx3.c;
-                    rn5 outerPolicy = mq0.d(topStart, false);
+                    MeasurePolicy3 outerPolicy = mq0.d(topStart, false);
                     int outerKeyHash = Long.hashCode(impl.T);
                     vc7 outerLocals = impl.m();
                     g56 outerModifier = mia.D0(impl, fillModifier);
@@ -134,7 +134,7 @@ public final class ContentLambda36 implements iq3 {
                     du1 setModifier = qy2.i;
                     dj9.N(impl, setModifier, outerModifier);
                     g56 innerSource = et9.P(fillModifier);
-                    rn5 innerPolicy = mq0.d(topStart, false);
+                    MeasurePolicy3 innerPolicy = mq0.d(topStart, false);
                     int innerKeyHash = Long.hashCode(impl.T);
                     vc7 innerLocals = impl.m();
                     g56 innerModifier = mia.D0(impl, innerSource);
@@ -235,7 +235,7 @@ public final class ContentLambda36 implements iq3 {
 
                     impl.r(false);
                     g56 boxSource = underlayModifier.D(modifier);
-                    rn5 boxPolicy = mq0.d(wx3.c, false);
+                    MeasurePolicy3 boxPolicy = mq0.d(wx3.c, false);
                     int boxKeyHash = Long.hashCode(impl.T);
                     vc7 boxLocals = impl.m();
                     g56 boxModifier = mia.D0(impl, boxSource);
@@ -363,7 +363,7 @@ public final class ContentLambda36 implements iq3 {
                     impl.r(true);
                     g56 listBoxSource = ha9.e(new k25(1.0F, true), 1.0F);
                     sk0 topStart = wx3.c;
-                    rn5 listBoxPolicy = mq0.d(topStart, false);
+                    MeasurePolicy3 listBoxPolicy = mq0.d(topStart, false);
                     int listBoxKeyHash = Long.hashCode(impl.T);
                     vc7 listBoxLocals = impl.m();
                     g56 listBoxModifier = mia.D0(impl, listBoxSource);
@@ -394,7 +394,7 @@ public final class ContentLambda36 implements iq3 {
                     AppHelpers2.ListIndicator(listState, impl, 6);
                     // The overlay is offset by 157, fills the width and is 20 high.
                     g56 overlaySource = ha9.f(ha9.e(p47.c0(boxScope.a(modifier, wx3.i), 157.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 20.0F);
-                    rn5 overlayPolicy = mq0.d(topStart, false);
+                    MeasurePolicy3 overlayPolicy = mq0.d(topStart, false);
                     int overlayKeyHash = Long.hashCode(impl.T);
                     vc7 overlayLocals = impl.m();
                     g56 overlayModifier = mia.D0(impl, overlaySource);

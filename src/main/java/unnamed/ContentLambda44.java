@@ -302,7 +302,7 @@ public final class ContentLambda44 implements Function2 {
                     Function2 function2 = (Function2) this.firstArg;
                     MutableState mutableState5 = (MutableState) this.secondArg;
                     ne3 fillSize4 = SizeModifiers.c;
-                    rn5 boxPolicy = BoxAlignment.d(ColorScheme4.TOP_START, false);
+                    MeasurePolicy3 boxPolicy = BoxAlignment.d(ColorScheme4.TOP_START, false);
                     int compoundKey = Long.hashCode(composerImpl4.T);
                     vc7 localMap = composerImpl4.m();
                     Modifier3 materialized = mia.D0(composerImpl4, fillSize4);

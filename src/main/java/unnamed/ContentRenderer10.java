@@ -73,7 +73,7 @@ public final class ContentRenderer10 implements jq3 {
                 fu3 composerImpl = (fu3) composer;
                 if (composerImpl.W(changed & 1, shouldCompose)) {
                     ne3 fillModifier = ha9.c;
-                    rn5 measurePolicy = mq0.d(wx3.g, false);
+                    MeasurePolicy3 measurePolicy = mq0.d(wx3.g, false);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     vc7 localMap = composerImpl.m();
                     g56 materialized = mia.D0(composerImpl, fillModifier);
@@ -159,7 +159,7 @@ public final class ContentRenderer10 implements jq3 {
                 if (chosen != null) {
                     contentState.setValue(chosen);
                 }
-                rn5 measurePolicy = mq0.d(wx3.g, false);
+                MeasurePolicy3 measurePolicy = mq0.d(wx3.g, false);
                 int compositeKey = Long.hashCode(composerImpl.T);
                 vc7 localMap = composerImpl.m();
                 g56 materialized = mia.D0(composer, modifier);
@@ -251,7 +251,7 @@ public final class ContentRenderer10 implements jq3 {
                 int skipBit = changed & 1;
                 fu3 composerImpl = (fu3) composer;
                 if (composerImpl.W(skipBit, shouldCompose)) {
-                    rn5 measurePolicy = mq0.d(wx3.c, false);
+                    MeasurePolicy3 measurePolicy = mq0.d(wx3.c, false);
                     int compositeKey = Long.hashCode(composerImpl.T);
                     vc7 localMap = composerImpl.m();
                     g56 materialized = mia.D0(composerImpl, boxModifier);

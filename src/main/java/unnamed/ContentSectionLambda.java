@@ -70,7 +70,7 @@ public final class ContentSectionLambda implements iq3 {
                         // The cover fills the full width. 1.4545455 equals 16/11 to float
                         // precision, and the corners use an 18 radius.
                         g56 coverModifier = l7a.o(ys0.G(ha9.e(baseModifier, 1.0F), 1.4545455F, false), tz1.b(18.0F));
-                        rn5 boxPolicy = mq0.d(wx3.c, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(wx3.c, false);
                         int coverKeyHash = Long.hashCode(composer.T);
                         vc7 coverLocalMap = composer.m();
                         g56 coverMaterialized = mia.D0(composer, coverModifier);

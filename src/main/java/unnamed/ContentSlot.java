@@ -251,7 +251,7 @@ public final class ContentSlot implements iq3 {
         int forced = changed & 1;
         fu3 composer = (fu3) composerParam;
         if (composer.W(forced, active)) {
-            rn5 boxPolicy = mq0.d(wx3.g, false);
+            MeasurePolicy3 boxPolicy = mq0.d(wx3.g, false);
             int keyHash = Long.hashCode(composer.T);
             vc7 locals = composer.m();
             g56 materialized = mia.D0(composer, d56.a);
@@ -463,7 +463,7 @@ public final class ContentSlot implements iq3 {
                     if (composer.W(changed & 1, active)) {
                         sk0 contentAlignment = wx3.g;
                         ne3 fillMaxSize = ha9.c;
-                        rn5 boxPolicy = mq0.d(contentAlignment, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(contentAlignment, false);
                         int keyHash = Long.hashCode(composer.T);
                         vc7 locals = composer.m();
                         g56 materialized = mia.D0(composer, fillMaxSize);
@@ -498,7 +498,7 @@ public final class ContentSlot implements iq3 {
                         // The box is fixed at 120 units high. The cover image, the shaded layer
                         // and the column of name and count are added in that order.
                         g56 cardModifier = ha9.f(ha9.e(modifier, 1.0F), 120.0F);
-                        rn5 boxPolicy = mq0.d(wx3.c, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(wx3.c, false);
                         int keyHash = Long.hashCode(composer.T);
                         vc7 locals = composer.m();
                         g56 materialized = mia.D0(composer, cardModifier);
@@ -598,7 +598,7 @@ public final class ContentSlot implements iq3 {
                         g56 squareModifier = ys0.G(ha9.e(modifier, 1.0F), 1.0F, false);
                         zm9 themeLocal = ThemeKey.THEME;
                         g56 clippedModifier = l7a.o(squareModifier, ((AppTheme) composer.k(themeLocal)).shapes.b);
-                        rn5 boxPolicy = mq0.d(wx3.c, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(wx3.c, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         vc7 boxLocals = composer.m();
                         g56 boxMaterialized = mia.D0(composer, clippedModifier);
@@ -657,7 +657,7 @@ public final class ContentSlot implements iq3 {
                         // carries the title.
                         g56 squareModifier = ys0.G(ha9.e(modifier, 1.0F), 1.0F, false);
                         sk0 contentAlignment = wx3.c;
-                        rn5 boxPolicy = mq0.d(contentAlignment, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(contentAlignment, false);
                         int keyHash = Long.hashCode(composer.T);
                         vc7 locals = composer.m();
                         g56 materialized = mia.D0(composer, squareModifier);
@@ -695,7 +695,7 @@ public final class ContentSlot implements iq3 {
                         // Padding is 12 here and 16 in type 8. That is the only difference between
                         // the two overlays.
                         g56 gradientModifier = p47.Y(gr4.X(overlayModifier, rq7.w(f7a.j0(gradientColors), 0.0F, 0.0F, 14), null, 6), 12.0F);
-                        rn5 overlayPolicy = mq0.d(contentAlignment, false);
+                        MeasurePolicy3 overlayPolicy = mq0.d(contentAlignment, false);
                         int overlayKeyHash = Long.hashCode(composer.T);
                         vc7 overlayLocals = composer.m();
                         g56 overlayMaterialized = mia.D0(composer, gradientModifier);
@@ -753,7 +753,7 @@ public final class ContentSlot implements iq3 {
                         dj9.N(composer, setModifier, materialized);
                         // 1.7777778 equals 16 / 9.
                         g56 coverModifier = l7a.o(ys0.G(ha9.e(modifier, 1.0F), 1.7777778F, false), w44.K(composer).c);
-                        rn5 boxPolicy = mq0.d(wx3.c, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(wx3.c, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         vc7 boxLocals = composer.m();
                         g56 boxMaterialized = mia.D0(composer, coverModifier);
@@ -870,7 +870,7 @@ public final class ContentSlot implements iq3 {
                         // The album card is a box fixed at 200 units high.
                         g56 cardModifier = ha9.f(modifier, 200.0F);
                         sk0 contentAlignment = wx3.c;
-                        rn5 boxPolicy = mq0.d(contentAlignment, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(contentAlignment, false);
                         int keyHash = Long.hashCode(composer.T);
                         vc7 locals = composer.m();
                         g56 materialized = mia.D0(composer, cardModifier);
@@ -904,7 +904,7 @@ public final class ContentSlot implements iq3 {
                         long endColor = qi1.c(qi1.b, 0.55F);
                         gradientColors[1] = new qi1(endColor);
                         g56 gradientModifier = p47.Y(gr4.X(overlayModifier, rq7.w(f7a.j0(gradientColors), 0.0F, 0.0F, 14), null, 6), 16.0F);
-                        rn5 overlayPolicy = mq0.d(contentAlignment, false);
+                        MeasurePolicy3 overlayPolicy = mq0.d(contentAlignment, false);
                         int overlayKeyHash = Long.hashCode(composer.T);
                         vc7 overlayLocals = composer.m();
                         g56 overlayMaterialized = mia.D0(composer, gradientModifier);

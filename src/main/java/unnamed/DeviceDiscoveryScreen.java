@@ -131,7 +131,7 @@ public final class DeviceDiscoveryScreen implements jq3 {
             // The searching and connecting bodies build the same box-then-centered-column nesting.
             // Change both together to keep them alike.
             g56 boxModifier = p47.a0(ha9.e(modifier, 1.0F), 0.0F, 40.0F, 1);
-            rn5 boxPolicy = mq0.d(center, false);
+            MeasurePolicy3 boxPolicy = mq0.d(center, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             vc7 boxLocalMap = composerImpl.m();
             g56 boxMaterialized = mia.D0(composerImpl, boxModifier);
@@ -176,7 +176,7 @@ public final class DeviceDiscoveryScreen implements jq3 {
          } else if (value instanceof ConnectingState) {
             composerImpl.f0(-328612739);
             g56 boxModifier = p47.a0(ha9.e(modifier, 1.0F), 0.0F, 40.0F, 1);
-            rn5 boxPolicy = mq0.d(center, false);
+            MeasurePolicy3 boxPolicy = mq0.d(center, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             vc7 boxLocalMap = composerImpl.m();
             g56 boxMaterialized = mia.D0(composerImpl, boxModifier);
@@ -306,7 +306,7 @@ public final class DeviceDiscoveryScreen implements jq3 {
                composerImpl.f0(-321748812);
                // Passes 28 where the searching and connecting boxes pass 40 in the same position.
                g56 boxModifier = p47.a0(ha9.e(modifier, 1.0F), 0.0F, 28.0F, 1);
-               rn5 boxPolicy = mq0.d(center, false);
+               MeasurePolicy3 boxPolicy = mq0.d(center, false);
                int boxKeyHash = Long.hashCode(composerImpl.T);
                vc7 boxLocalMap = composerImpl.m();
                g56 boxMaterialized = mia.D0(composerImpl, boxModifier);

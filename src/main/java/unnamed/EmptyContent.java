@@ -285,7 +285,7 @@ public abstract class EmptyContent {
             za2.k(webViewManager, webView, (up3) rememberedDisposer, composerImpl);
             ne3 fillMaxSize = ha9.c;
             g56 background = gr4.Y(qi1.b, fillMaxSize, zp0.X0);
-            rn5 measurePolicy = mq0.d(wx3.c, false);
+            MeasurePolicy3 measurePolicy = mq0.d(wx3.c, false);
             int hashCode = Long.hashCode(composerImpl.T);
             vc7 locals = composerImpl.m();
             g56 materialized = mia.D0(composerImpl, background);
@@ -1838,7 +1838,7 @@ public abstract class EmptyContent {
         int dirty = (composerImpl.i(onPick) ? 4 : 2) | changed;
         if (composerImpl.W(dirty & 1, (dirty & 3) != 2)) {
             ne3 fillMaxSize = ha9.c;
-            rn5 measurePolicy = mq0.d(wx3.g, false);
+            MeasurePolicy3 measurePolicy = mq0.d(wx3.g, false);
             int hashCode = Long.hashCode(composerImpl.T);
             vc7 locals = composerImpl.m();
             g56 materialized = mia.D0(composerImpl, fillMaxSize);
@@ -2535,7 +2535,7 @@ public abstract class EmptyContent {
                 | (composerImpl.g(modifier) ? 1048576 : 524288);
         if (composerImpl.W(dirty & 1, (0x92493 & dirty) != 599186)) {
             sk0 topStart = wx3.c;
-            rn5 measurePolicy = mq0.d(topStart, false);
+            MeasurePolicy3 measurePolicy = mq0.d(topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
             vc7 locals = composerImpl.m();
             g56 materialized = mia.D0(composerImpl, modifier);
@@ -2574,7 +2574,7 @@ public abstract class EmptyContent {
             } else {
                 composerImpl.f0(1079433575);
                 ne3 fillMaxSize = ha9.c;
-                rn5 outerPolicy = mq0.d(topStart, false);
+                MeasurePolicy3 outerPolicy = mq0.d(topStart, false);
                 int outerHash = Long.hashCode(composerImpl.T);
                 vc7 outerLocals = composerImpl.m();
                 g56 outerModifier = mia.D0(composerImpl, fillMaxSize);
@@ -2588,7 +2588,7 @@ public abstract class EmptyContent {
                 dj9.N(composerImpl, setLocals, outerLocals);
                 wy1.t(outerHash, composerImpl, setCompositeHash, composerImpl);
                 dj9.N(composerImpl, setModifier, outerModifier);
-                rn5 innerPolicy = mq0.d(wx3.d, false);
+                MeasurePolicy3 innerPolicy = mq0.d(wx3.d, false);
                 int innerHash = Long.hashCode(composerImpl.T);
                 vc7 innerLocals = composerImpl.m();
                 g56 innerModifier = mia.D0(composerImpl, fillMaxSize);

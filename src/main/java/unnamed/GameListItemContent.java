@@ -57,7 +57,7 @@ public final class GameListItemContent implements kq3 {
         if (composer.W(forceFlag, hasChanges)) {
             hm9 games = this.gamesState;
             JSONObject item = (JSONObject) ((List) games.getValue()).get(position);
-            rn5 boxPolicy = mq0.d(wx3.c, false);
+            MeasurePolicy3 boxPolicy = mq0.d(wx3.c, false);
             int keyHash = Long.hashCode(composer.T);
             vc7 locals = composer.m();
             g56 boxModifier = mia.D0(composer, d56.a);

@@ -7,7 +7,7 @@ import java.util.List;
  * found by the ids "icon", "indicatorRipple", "indicator" and "label". Each missing required child
  * throws.
  */
-public final class IconIndicatorLayout implements rn5 {
+public final class IconIndicatorLayout implements MeasurePolicy3 {
     public final boolean showLabel;
     public final sp3 progress;
     public final float indicatorVerticalPadding;

@@ -1005,7 +1005,7 @@ public final class ItemRenderer implements kq3 {
       // "music-square-playlist-42".
       String tag = "music-square-playlist-" + playlist.id;
       g56 mod = iz9.P(d56.a, tag);
-      rn5 boxMod = mq0.d(wx3.c, false);
+      MeasurePolicy3 boxMod = mq0.d(wx3.c, false);
       // Long.hashCode folds the long as (int)(x ^ (x >>> 32)). For example, 0x100000002L becomes
       // 3.
       int compId = Long.hashCode(impl.T);

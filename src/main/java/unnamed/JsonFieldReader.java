@@ -63,7 +63,7 @@ public final class JsonFieldReader implements iq3 {
                 int changed = ((Integer) second).intValue();
                 fu3 composerImpl = (fu3) composer;
                 if (composerImpl.W(changed & 1, (changed & 3) != 2)) {
-                    rn5 measurePolicy = BoxMeasure.measurePolicy(BoxAlignments.defaultAlignment, false);
+                    MeasurePolicy3 measurePolicy = BoxMeasure.measurePolicy(BoxAlignments.defaultAlignment, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     vc7 localMap = composerImpl.m();
                     g56 modifier = ModifierHelpers.rememberModifier(composerImpl, SizeModifiers.padding(d56.a, 20.0f, 0.0f, 2));

@@ -453,7 +453,7 @@ public final class KeyboardIconFactory implements iq3 {
                 int flag = intValue & 1;
                 fu3 composerImpl = (fu3) composer;
                 if (composerImpl.W(flag, active)) {
-                    rn5 measurePolicy = mq0.d(wx3.g, false);
+                    MeasurePolicy3 measurePolicy = mq0.d(wx3.g, false);
                     // The hash is read from T before j0() starts this node, and is then stored
                     // below through qy2.l.
                     int hashCode = Long.hashCode(composerImpl.T);

@@ -211,7 +211,7 @@ public final class LambdaInvoker implements iq3 {
                   1572864,
                   62
                );
-               rn5 policy = BoxMeasure.createPolicy(ColorScheme4.TOP_START, false);
+               MeasurePolicy3 policy = BoxMeasure.createPolicy(ColorScheme4.TOP_START, false);
                // Long.hashCode XORs the high and low 32 bits into an int. For example, T of 0
                // gives 0.
                int hashCode = Long.hashCode(impl.T);

@@ -392,7 +392,7 @@ public final class ListingCard implements jq3 {
             g56 fadeModifier = uo4.F(fillModifier, (up3) stepValue0);
 
             sk0 topStart = wx3.c;
-            rn5 resolver0 = mq0.d(topStart, false);
+            MeasurePolicy3 resolver0 = mq0.d(topStart, false);
 
             int timeoutResult0 = Long.hashCode(composerImpl2.T);
             vc7 pinned0 = composerImpl2.m();
@@ -428,7 +428,7 @@ public final class ListingCard implements jq3 {
                 fillModifier = hr0.a.a(cropModifier, applyModifier);
             }
 
-            rn5 resolver1 = mq0.d(topStart, false);
+            MeasurePolicy3 resolver1 = mq0.d(topStart, false);
 
             int timeoutResult1 = Long.hashCode(composerImpl2.T);
             vc7 pinned1 = composerImpl2.m();

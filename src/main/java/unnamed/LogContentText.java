@@ -33,7 +33,7 @@ public final class LogContentText implements iq3 {
                     } else {
                         composer.f0(1737592347);
                         g56 modifier = ChartSeries.applyDp(SizeModifiers.companion, 24.0f);
-                        rn5 measurePolicy = BoxMeasure.measure(AppSupportUtils.CENTER, false);
+                        MeasurePolicy3 measurePolicy = BoxMeasure.measure(AppSupportUtils.CENTER, false);
                         int composeDepth = Long.hashCode(composer.T);
                         ComposerState composeMap = composer.m();
                         g56 composeModifier = AppHelpers3.rememberModifier(composer, modifier);

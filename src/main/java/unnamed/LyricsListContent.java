@@ -50,7 +50,7 @@ public final class LyricsListContent implements iq3 {
                         composerImpl3.f0(-1085327088);
 
                         ne3 backgroundBrush = ha9.c;
-                        rn5 measurePolicy = mq0.d(wx3.g, false);
+                        MeasurePolicy3 measurePolicy = mq0.d(wx3.g, false);
                         Integer compositeKeyHash = Long.hashCode(composerImpl3.T);
                         vc7 currentComposer = composerImpl3.m();
                         g56 pushModifier = mia.D0(composerImpl3, backgroundBrush);

@@ -159,7 +159,7 @@ public final class PageContentLambda3 implements jq3 {
                 }
                 if (((composer9.W(intValue9 & 1, changed)))) {
                     g56 containerModifier = p47.Y(ha9.e(alignment, 1.0f), 16.0f);
-                    rn5 containerPolicy = mq0.d(wx3.g, disabled);
+                    MeasurePolicy3 containerPolicy = mq0.d(wx3.g, disabled);
                     // keyHash, localMap and materialized are all read from composer9 before j0, so
                     // they come from the state before that call.
                     int keyHash = Long.hashCode(composer9.T);

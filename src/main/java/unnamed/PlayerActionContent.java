@@ -94,7 +94,7 @@ public final class PlayerActionContent implements iq3 {
                 iv1 composer3 = (iv1) composerArg;
                 if (((fu3) composer3).W(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
                     d56 alignment = d56.a;
-                    rn5 measurePolicy = BoxMeasure.policy(AppSupportUtils.CENTER, false);
+                    MeasurePolicy3 measurePolicy = BoxMeasure.policy(AppSupportUtils.CENTER, false);
                     fu3 composerImpl = (fu3) composer3;
                     // The key hash folds the 64-bit T into an int with Long.hashCode, which is
                     // (int)(x ^ (x >>> 32)). For example, T = 0x1_0000_0002 gives 1 ^ 2 = 3. It is
@@ -328,7 +328,7 @@ public final class PlayerActionContent implements iq3 {
                 iv1 composer10 = (iv1) composerArg;
                 if (((fu3) composer10).W(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
                     d56 alignment2 = d56.a;
-                    rn5 measurePolicy2 = BoxMeasure.policy(AppSupportUtils.CENTER, false);
+                    MeasurePolicy3 measurePolicy2 = BoxMeasure.policy(AppSupportUtils.CENTER, false);
                     fu3 composerImpl2 = (fu3) composer10;
                     int i2 = Long.hashCode(composerImpl2.T);
                     vc7 m2 = composerImpl2.m();
@@ -366,7 +366,7 @@ public final class PlayerActionContent implements iq3 {
                 iv1 composer12 = (iv1) composerArg;
                 if (((fu3) composer12).W(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
                     d56 alignment3 = d56.a;
-                    rn5 measurePolicy3 = BoxMeasure.policy(AppSupportUtils.CENTER, false);
+                    MeasurePolicy3 measurePolicy3 = BoxMeasure.policy(AppSupportUtils.CENTER, false);
                     fu3 composerImpl3 = (fu3) composer12;
                     int i3 = Long.hashCode(composerImpl3.T);
                     vc7 m3 = composerImpl3.m();
@@ -534,7 +534,7 @@ public final class PlayerActionContent implements iq3 {
                     // is passed as the third flag, and the tint comes from the theme.
                     ReadableState rememberStateOfValue = DeviceHardwareInfo.rememberStateOfValue(MusicPlayer.playbackStateFlow, composer21);
                     d56 alignment4 = d56.a;
-                    rn5 measurePolicy4 = BoxMeasure.policy(AppSupportUtils.CENTER, false);
+                    MeasurePolicy3 measurePolicy4 = BoxMeasure.policy(AppSupportUtils.CENTER, false);
                     fu3 composerImpl5 = (fu3) composer21;
                     int i4 = Long.hashCode(composerImpl5.T);
                     vc7 m4 = composerImpl5.m();

@@ -85,7 +85,7 @@ public final class PlayerInfoLambda implements TriFunction {
                     ComposeUtils2.applyKeyHash(composer);
                     ComposeUtils2.updateIfChanged(composer, SongRepository.i, materialized);
                     Modifier2 badgeSlot = SizeModifiers.s(modifier, 44.0f);
-                    rn5 slotPolicy = BoxMeasure.d(ColorScheme4.CENTER, false);
+                    MeasurePolicy3 slotPolicy = BoxMeasure.d(ColorScheme4.CENTER, false);
                     int slotKeyHash = Long.hashCode(composer.T);
                     ComposerState slotLocalMap = composer.m();
                     Modifier2 slotMaterialized = UiHelpers.rememberModifier(composer, badgeSlot);
@@ -120,7 +120,7 @@ public final class PlayerInfoLambda implements TriFunction {
                             rankColor = colorScheme.k;
                         }
                         Modifier2 withBackgroundColor = ArticleScreensKt.withBackgroundColor(tint, DeviceInfoUtils.withTint(SizeModifiers.n(modifier, 36.0f), CornerShapes.roundedShape(10.0f)), AlignmentKey.dividerShape);
-                        rn5 badgePolicy = BoxMeasure.d(ColorScheme4.CENTER, false);
+                        MeasurePolicy3 badgePolicy = BoxMeasure.d(ColorScheme4.CENTER, false);
                         int badgeKeyHash = Long.hashCode(composer.T);
                         ComposerState badgeLocalMap = composer.m();
                         Modifier2 badgeMaterialized = UiHelpers.rememberModifier(composer, withBackgroundColor);

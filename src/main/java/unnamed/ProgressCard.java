@@ -111,7 +111,7 @@ public final class ProgressCard implements iq3 {
          }
 
          Modifier3 iconBoxBackground = ArticleScreensKt.withBackgroundColor(iconBackground, iconBox, AlignmentKey.X0);
-         rn5 boxPolicy = BoxAlignment.d(ColorScheme4.g, false);
+         MeasurePolicy3 boxPolicy = BoxAlignment.d(ColorScheme4.g, false);
          int boxHash = Long.hashCode(impl.T);
          vc7 boxLocals = impl.m();
          Modifier3 boxModifier = mia.D0(impl, iconBoxBackground);

@@ -119,7 +119,7 @@ public final class ReaderScreenContent implements jq3 {
                     kn4.a("invalid weight; must be greater than zero");
                 }
                 k25 modifier5 = new k25(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
-                rn5 boxPolicy = mq0.d(wx3.c, false);
+                MeasurePolicy3 boxPolicy = mq0.d(wx3.c, false);
                 int i4 = Long.hashCode(composerImpl.T);
                 vc7 locals2 = composerImpl.m();
                 g56 modifier6 = mia.D0(composerImpl, modifier5);

@@ -158,7 +158,7 @@ public final class ResultPanelRenderer implements jq3 {
                     if (composer.W(changed & 1, shouldRender)) {
                         ne3 fillMax = ha9.c;
                         g56 paddedModifier = p47.X(fillMax, padding);
-                        rn5 measurePolicy = mq0.d(wx3.c, false);
+                        MeasurePolicy3 measurePolicy = mq0.d(wx3.c, false);
                         int compositeKey = Long.hashCode(composer.T);
                         vc7 localMap = composer.m();
                         g56 materialized = mia.D0(composer, paddedModifier);
@@ -278,7 +278,7 @@ public final class ResultPanelRenderer implements jq3 {
                     if (composer.W(changed & 1, shouldRender)) {
                         ne3 fillMax = ha9.c;
                         g56 paddedModifier = p47.X(fillMax, padding);
-                        rn5 measurePolicy = mq0.d(wx3.d, false);
+                        MeasurePolicy3 measurePolicy = mq0.d(wx3.d, false);
                         hm9 errorState = otherState;
                         hm9 loadingState = state;
                         int compositeKey = Long.hashCode(composer.T);
@@ -328,7 +328,7 @@ public final class ResultPanelRenderer implements jq3 {
                             // This opens an inner node, which must be closed by r(true) before the
                             // group's r(false) at the end of this branch.
                             g56 boxModifier = ha9.u(fillMax, 0.0F, 1600.0F, 1);
-                            rn5 innerPolicy = mq0.d(wx3.c, false);
+                            MeasurePolicy3 innerPolicy = mq0.d(wx3.c, false);
                             int innerKey = Long.hashCode(composer.T);
                             vc7 innerLocalMap = composer.m();
                             g56 innerMaterialized = mia.D0(composer, boxModifier);
@@ -397,7 +397,7 @@ public final class ResultPanelRenderer implements jq3 {
                     fu3 composer = (fu3) composerIface;
                     if (composer.W(changed & 1, shouldRender)) {
                         g56 paddedModifier = p47.X(ha9.c, padding);
-                        rn5 measurePolicy = mq0.d(wx3.c, false);
+                        MeasurePolicy3 measurePolicy = mq0.d(wx3.c, false);
                         int compositeKey = Long.hashCode(composer.T);
                         vc7 localMap = composer.m();
                         g56 materialized = mia.D0(composer, paddedModifier);
@@ -471,7 +471,7 @@ public final class ResultPanelRenderer implements jq3 {
                         if (noResults) {
                             composer.f0(-1172156494);
                             g56 emptyModifier = p47.c0(ha9.e(modifierBase, 1.0F), 0.0F, 64.0F, 0.0F, 0.0F, 13);
-                            rn5 innerPolicy = mq0.d(wx3.d, false);
+                            MeasurePolicy3 innerPolicy = mq0.d(wx3.d, false);
                             int innerKey = Long.hashCode(composer.T);
                             vc7 innerLocalMap = composer.m();
                             g56 innerMaterialized = mia.D0(composer, emptyModifier);
@@ -584,7 +584,7 @@ public final class ResultPanelRenderer implements jq3 {
                     fu3 composer = (fu3) composerIface;
                     if (composer.W(skipFlag, shouldRender)) {
                         g56 paddedModifier = p47.X(ha9.c, padding);
-                        rn5 measurePolicy = mq0.d(wx3.c, false);
+                        MeasurePolicy3 measurePolicy = mq0.d(wx3.c, false);
                         int compositeKey = Long.hashCode(composer.T);
                         vc7 localMap = composer.m();
                         g56 materialized = mia.D0(composer, paddedModifier);

@@ -233,7 +233,7 @@ public final class ScreenAction2 implements iq3 {
                 fu3 composerImpl = (fu3) composer;
                 if (composerImpl.W(forceFlag, shouldCompose)) {
                     // Emit a box node: measure policy, composition locals, key hash and modifier.
-                    rn5 measurePolicy = mq0.d(wx3.g, false);
+                    MeasurePolicy3 measurePolicy = mq0.d(wx3.g, false);
                     // Long.hashCode XORs the high and low 32 bits. For example,
                     // 0x0000_0001_0000_0001L gives 0, and 5L gives 5.
                     int compoundKeyHash = Long.hashCode(composerImpl.T);
@@ -391,7 +391,7 @@ public final class ScreenAction2 implements iq3 {
                 if (composerImpl.W(forceFlag, shouldCompose)) {
                     // Cases 22, 23 and 24 differ only in the icon and in the theme field used for
                     // the tint.
-                    rn5 measurePolicy = mq0.d(wx3.g, false);
+                    MeasurePolicy3 measurePolicy = mq0.d(wx3.g, false);
                     int compoundKeyHash = Long.hashCode(composerImpl.T);
                     vc7 localMap = composerImpl.m();
                     g56 nodeModifier = mia.D0(composerImpl, emptyModifier);
@@ -424,7 +424,7 @@ public final class ScreenAction2 implements iq3 {
                 int forceFlag = intValue & 1;
                 fu3 composerImpl = (fu3) composer;
                 if (composerImpl.W(forceFlag, shouldCompose)) {
-                    rn5 measurePolicy = mq0.d(wx3.g, false);
+                    MeasurePolicy3 measurePolicy = mq0.d(wx3.g, false);
                     int compoundKeyHash = Long.hashCode(composerImpl.T);
                     vc7 localMap = composerImpl.m();
                     g56 nodeModifier = mia.D0(composerImpl, emptyModifier);
@@ -457,7 +457,7 @@ public final class ScreenAction2 implements iq3 {
                 int forceFlag = intValue & 1;
                 fu3 composerImpl = (fu3) composer;
                 if (composerImpl.W(forceFlag, shouldCompose)) {
-                    rn5 measurePolicy = mq0.d(wx3.g, false);
+                    MeasurePolicy3 measurePolicy = mq0.d(wx3.g, false);
                     int compoundKeyHash = Long.hashCode(composerImpl.T);
                     vc7 localMap = composerImpl.m();
                     g56 nodeModifier = mia.D0(composerImpl, emptyModifier);
@@ -580,7 +580,7 @@ public final class ScreenAction2 implements iq3 {
                 int forceFlag = intValue & 1;
                 fu3 composerImpl = (fu3) composer;
                 if (composerImpl.W(forceFlag, shouldCompose)) {
-                    rn5 measurePolicy = mq0.d(wx3.g, false);
+                    MeasurePolicy3 measurePolicy = mq0.d(wx3.g, false);
                     int compoundKeyHash = Long.hashCode(composerImpl.T);
                     vc7 localMap = composerImpl.m();
                     g56 nodeModifier = mia.D0(composerImpl, emptyModifier);

@@ -191,7 +191,7 @@ public abstract class ScreenComponents {
             } else if (ordinal == 2) {
                 composerImpl.f0(1720995686);
                 o55 listState = q55.a(0, 0, composerImpl, 3);
-                rn5 measurePolicy = mq0.d(ColorScheme4.c, false);
+                MeasurePolicy3 measurePolicy = mq0.d(ColorScheme4.c, false);
                 int hashCode = Long.hashCode(composerImpl.T);
                 vc7 localMap = composerImpl.m();
                 Modifier3 boxModifier = mia.D0(composerImpl, SizeModifiers.c);

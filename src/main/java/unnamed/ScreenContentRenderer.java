@@ -310,7 +310,7 @@ public final class ScreenContentRenderer implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.W(changed & 1, shouldRender)) {
                         g56 containerModifier = p47.Y(ha9.c, 20.0F);
-                        rn5 boxPolicy = mq0.d(wx3.c, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(wx3.c, false);
                         int keyHash = Long.hashCode(impl.T);
                         vc7 locals = impl.m();
                         g56 materialized = mia.D0(impl, containerModifier);
@@ -422,7 +422,7 @@ public final class ScreenContentRenderer implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.W(changed & 1, shouldRender)) {
-                        rn5 boxPolicy = mq0.d(wx3.g, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(wx3.g, false);
                         int keyHash = Long.hashCode(impl.T);
                         vc7 locals = impl.m();
                         g56 materialized = mia.D0(impl, modifier);
@@ -467,7 +467,7 @@ public final class ScreenContentRenderer implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.W(changed & 1, shouldRender)) {
-                        rn5 boxPolicy = mq0.d(wx3.g, false);
+                        MeasurePolicy3 boxPolicy = mq0.d(wx3.g, false);
                         int keyHash = Long.hashCode(impl.T);
                         vc7 locals = impl.m();
                         g56 materialized = mia.D0(impl, modifier);

@@ -119,7 +119,7 @@ public final class ScreenLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composerArg);
                 if (composerImpl.W(changed & 1, parametersChanged)) {
                     ne3 fillModifier = ha9.c;
-                    rn5 measurePolicy = mq0.d(wx3.c, false);
+                    MeasurePolicy3 measurePolicy = mq0.d(wx3.c, false);
                     int compoundKeyHash = Long.hashCode(composerImpl.T);
                     vc7 localMap = composerImpl.m();
                     g56 modifier = mia.D0(composerImpl, fillModifier);

@@ -210,7 +210,7 @@ object SearchRepository {
                 policySlot = SharedBoundsMeasurePolicy(transition, sourceBounds, sourceOffset)
                 composer.p0(policySlot)
             }
-            val measurePolicy = policySlot as rn5
+            val measurePolicy = policySlot as MeasurePolicy3
             val hash = composer.T.hashCode()
             val locals = composer.m()
             val materialized = mia.D0(composer, transformed)

@@ -208,7 +208,7 @@ public final class SearchResultContent implements kq3 {
                   } else {
                      composerImpl.f0(-2041673467);
                      ne3 fillModifier = ha9.c;
-                     rn5 measurePolicy = mq0.d(wx3.c, false);
+                     MeasurePolicy3 measurePolicy = mq0.d(wx3.c, false);
                      // Taken before the node is started so the key matches the current position.
                      int compositeKey = Long.hashCode(composerImpl.T);
                      vc7 localMap = composerImpl.m();

@@ -342,7 +342,7 @@ public final class SectionRenderer3 implements iq3 {
                     // modifier.
                     g56 modifier = ModifierExtensions.wrapWithFlag(baseModifier, false, (Mapper) rememberedValue12);
                     // The box aligns to the top start with the flag false.
-                    rn5 boxPolicy = BoxMeasure.Box(ColorScheme4.TOP_START, false);
+                    MeasurePolicy3 boxPolicy = BoxMeasure.Box(ColorScheme4.TOP_START, false);
                     int i4 = Long.hashCode(composer16.T);
                     ComposerState compositionLocalMap3 = composer16.m();
                     g56 materializeModifier3 = AppHelpers3.materializeModifier(composer16, modifier);

@@ -327,7 +327,7 @@ public abstract class SerializationUtils {
             dj9.N(impl, setModifier, materialized);
             g56 iconSize = ha9.n(base, 40.0F);
             g56 iconBackground = gr4.Y(w44.y(impl).c, iconSize, m58.a);
-            rn5 boxPolicy = mq0.d(wx3.g, false);
+            MeasurePolicy3 boxPolicy = mq0.d(wx3.g, false);
             int boxKeyHash = Long.hashCode(impl.T);
             vc7 boxLocals = impl.m();
             g56 boxMaterialized = mia.D0(impl, iconBackground);
@@ -417,7 +417,7 @@ public abstract class SerializationUtils {
                 cached = zi.j;
                 impl.p0(cached);
             }
-            rn5 policy = (rn5) cached;
+            MeasurePolicy3 policy = (MeasurePolicy3) cached;
             int keyHash = Long.hashCode(impl.T);
             vc7 locals = impl.m();
             g56 materialized = mia.D0(impl, modifier);

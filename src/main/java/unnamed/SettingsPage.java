@@ -70,7 +70,7 @@ public final class SettingsPage implements jq3 {
         if (composerImpl.W(skipFlag, z)) {
             ne3 fillMaxSize = ha9.c;
             g56 boxModifier = p47.X(fillMaxSize, paddingValues);
-            rn5 alignment = mq0.d(wx3.d, false);
+            MeasurePolicy3 alignment = mq0.d(wx3.d, false);
             int hash = Long.hashCode(composerImpl.T);
             vc7 m = composerImpl.m();
             g56 c = mia.D0(composerImpl, boxModifier);

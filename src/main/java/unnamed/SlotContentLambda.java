@@ -28,7 +28,7 @@ public final class SlotContentLambda implements iq3 {
                 // differ from 2. For example, changed = 2 gives (0, false), changed = 3 gives (1,
                 // true) and changed = 6 gives (0, false), because 6 & 3 == 2.
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    rn5 measurePolicy = BoxMeasure.measurePolicy(AppSupportUtils.CENTER, false);
+                    MeasurePolicy3 measurePolicy = BoxMeasure.measurePolicy(AppSupportUtils.CENTER, false);
                     // Long.hashCode folds the 64-bit value into an int as (int) (T ^ (T >>> 32)).
                     // For example, T = 0x1_0000_0002 gives 3.
                     int materialized = Long.hashCode(composer.T);
@@ -91,7 +91,7 @@ public final class SlotContentLambda implements iq3 {
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // Step for step the same as case 0. A change made to one of them does not
                     // reach the other.
-                    rn5 measurePolicy = BoxMeasure.measurePolicy(AppSupportUtils.CENTER, false);
+                    MeasurePolicy3 measurePolicy = BoxMeasure.measurePolicy(AppSupportUtils.CENTER, false);
                     int materialized = Long.hashCode(composer.T);
                     ComposerState scope = composer.m();
                     Modifier2 modifier = AppHelpers3.rememberModifier (composer, d56.a);

@@ -176,7 +176,7 @@ public final class StyleControlsContent implements jq3 {
                     fu3 composerImpl = (fu3) composer;
                     if (composerImpl.W(changed & 1, shouldRender)) {
                         g56 boxModifier = p47.Y(ha9.c, 20.0F);
-                        rn5 measurePolicy = mq0.d(wx3.g, false);
+                        MeasurePolicy3 measurePolicy = mq0.d(wx3.g, false);
                         // Long.hashCode folds the 64-bit T into an int as (int) (T ^ (T >>> 32)).
                         // For example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composerImpl.T);
@@ -597,7 +597,7 @@ public final class StyleControlsContent implements jq3 {
                             composerImpl.p0(firstAction);
                         }
                         z34.k((sp3) firstAction, null, false, null, null, null, np7.R0, composerImpl, 1572870, 62);
-                        rn5 measurePolicy = mq0.d(wx3.c, false);
+                        MeasurePolicy3 measurePolicy = mq0.d(wx3.c, false);
                         int keyHash = Long.hashCode(composerImpl.T);
                         vc7 localMap = composerImpl.m();
                         g56 materializedModifier = mia.D0(composerImpl, modifierCompanion);

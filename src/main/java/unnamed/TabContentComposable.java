@@ -75,7 +75,7 @@ public final class TabContentComposable implements jq3 {
         if (composer.W(forceFlag, hasChanges)) {
             ne3 fillMaxSize = ha9.c;
             g56 paddedModifier = p47.X(fillMaxSize, contentPadding);
-            rn5 boxPolicy = mq0.d(wx3.d, false);
+            MeasurePolicy3 boxPolicy = mq0.d(wx3.d, false);
             int boxKeyHash = Long.hashCode(composer.T);
             vc7 boxLocals = composer.m();
             g56 boxModifier = mia.D0(composer, paddedModifier);

@@ -38,7 +38,7 @@ public final class TextBlock implements iq3 {
             if (composerImpl.W(forceFlag, shouldCompose)) {
                sk0 center = wx3.g;
                ne3 fillModifier = ha9.c;
-               rn5 measurePolicy = mq0.d(center, false);
+               MeasurePolicy3 measurePolicy = mq0.d(center, false);
                int keyHash = Long.hashCode(composerImpl.T);
                vc7 localMap = composerImpl.m();
                g56 modifier = mia.D0(composerImpl, fillModifier);
@@ -85,7 +85,7 @@ public final class TextBlock implements iq3 {
             if (composerImpl.W(forceFlag, shouldCompose)) {
                sk0 center = wx3.g;
                ne3 fillModifier = ha9.c;
-               rn5 measurePolicy = mq0.d(center, false);
+               MeasurePolicy3 measurePolicy = mq0.d(center, false);
                int keyHash = Long.hashCode(composerImpl.T);
                vc7 localMap = composerImpl.m();
                g56 modifier = mia.D0(composerImpl, fillModifier);

@@ -31,7 +31,7 @@ public final class TitleLabelLambda implements iq3 {
             int index = this.index;
             int i = this.count;
             String text = EventSpec.w(index, i, impl, enabled);
-            rn5 measurePolicy = BoxAlignment.d(AppSupportUtils.g, false);
+            MeasurePolicy3 measurePolicy = BoxAlignment.d(AppSupportUtils.g, false);
             int hashCode = Long.hashCode(impl.T);
             ComposerState locals = impl.m();
             d56 alignment = d56.a;

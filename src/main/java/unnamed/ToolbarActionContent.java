@@ -198,7 +198,7 @@ public final class ToolbarActionContent implements iq3 {
                 int changed = (Integer) obj2;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     // Emit a layout node that wraps the icon
-                    rn5 measurePolicy = mq0.d(wx3.g, false);
+                    MeasurePolicy3 measurePolicy = mq0.d(wx3.g, false);
                     // Key hash, local map and modifier are read before composer.j0() and stored
                     // only after the composer.S branch, in this order.
                     int compositeKeyHash = Long.hashCode(composer.T);

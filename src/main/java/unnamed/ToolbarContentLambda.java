@@ -312,7 +312,7 @@ public final class ToolbarContentLambda implements iq3 {
                if (composer.W((Integer) changed & 1, v)) {
                   // Policy, key hash, local state and modifier are all read before j0 is called.
                   // They are written through the set calls only after the S branch.
-                  rn5 policy = BoxMeasure.boxPolicy(AppSupportUtils.contentAlignment, false);
+                  MeasurePolicy3 policy = BoxMeasure.boxPolicy(AppSupportUtils.contentAlignment, false);
                   int hashCode = Long.hashCode(composer.T);
                   ComposerState state = composer.m();
                   Modifier2 modifier = AppHelpers3.materializeModifier(composer, alignment);
@@ -351,7 +351,7 @@ public final class ToolbarContentLambda implements iq3 {
                if (composer.W((Integer) changed & 1, v)) {
                   // Identical to case 18 except for the content description, so box setup changes
                   // must be made to both.
-                  rn5 policy = BoxMeasure.boxPolicy(AppSupportUtils.contentAlignment, false);
+                  MeasurePolicy3 policy = BoxMeasure.boxPolicy(AppSupportUtils.contentAlignment, false);
                   int hashCode = Long.hashCode(composer.T);
                   ComposerState state = composer.m();
                   Modifier2 modifier = AppHelpers3.materializeModifier(composer, alignment);

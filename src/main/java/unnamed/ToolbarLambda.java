@@ -45,7 +45,7 @@ public final class ToolbarLambda implements iq3 {
             changed = changed & 1;
             fu3 impl = (fu3)composer;
             if (impl.W(changed, shouldRender)) {
-               rn5 boxPolicy = BoxMeasure.d(AppSupportUtils.CENTER, false);
+               MeasurePolicy3 boxPolicy = BoxMeasure.d(AppSupportUtils.CENTER, false);
                // Long.hashCode folds T into an int as high word XOR low word, so T = 0x100000002
                // yields 1 ^ 2 = 3.
                int keyHash = Long.hashCode(impl.T);

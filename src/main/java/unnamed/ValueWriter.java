@@ -784,7 +784,7 @@ public abstract class ValueWriter {
                     ((uk5) composerImpl.k(wk5.b)).c.e, null, composerImpl, 113246592, 12582912, 0, 6159480);
             g56 filterBoxModifier = p47.Z(emptyModifier, 16.0F, 8.0F);
             sk0 topStart = wx3.c;
-            rn5 boxPolicy = mq0.d(topStart, false);
+            MeasurePolicy3 boxPolicy = mq0.d(topStart, false);
             int boxCompositeKey = Long.hashCode(composerImpl.T);
             vc7 boxLocalMap = composerImpl.m();
             g56 materializedBox = mia.D0(composerImpl, filterBoxModifier);

@@ -547,7 +547,7 @@ public abstract class WallpaperGalleryKt {
                 emptyTextValue = "\u6682\u65e0\u6570\u636e";
             }
             ne3 fillModifier = ha9.c;
-            rn5 measurePolicy = mq0.d(wx3.c, false);
+            MeasurePolicy3 measurePolicy = mq0.d(wx3.c, false);
             int keyHash = Long.hashCode(composerImpl.T);
             vc7 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = mia.D0(composerImpl, fillModifier);

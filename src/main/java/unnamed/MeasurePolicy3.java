@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Derives the four intrinsic measurements from the single measure method b.
  */
-public interface rn5 {
+public interface MeasurePolicy3 {
    sn5 b(LazyMeasureScope scope, List measurables, long constraints);
 
    /**
