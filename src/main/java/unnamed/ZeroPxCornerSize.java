@@ -4,12 +4,12 @@ package unnamed;
  * A corner size that resolves to 0 for every size and density. All instances are equal and share
  * one hash.
  */
-public final class sq7 implements FloatInterpolator {
+public final class ZeroPxCornerSize implements FloatInterpolator {
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof sq7) && Float.compare(0.0f, 0.0f) == 0;
+        return (obj instanceof ZeroPxCornerSize) && Float.compare(0.0f, 0.0f) == 0;
     }
 
     @Override
