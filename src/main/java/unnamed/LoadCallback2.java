@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface ud5 {
+public interface LoadCallback2 {
 
     xo4 H(wd5 loadable, long loadTaskId, long elapsedMs, IOException error, int errorCount);
 
