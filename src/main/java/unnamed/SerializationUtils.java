@@ -1297,7 +1297,7 @@ public abstract class SerializationUtils {
     }
 
     public static final void PreviewCardContainer(g56 modifier, o55 outlinedSpec, i27 paddingConfig,
-            k50 buttonDefaults, ue contentPadding, gg3 flingBehavior, boolean checkFlinger, gj sizeResolver,
+            k50 buttonDefaults, HorizontalAligner contentPadding, gg3 flingBehavior, boolean checkFlinger, gj sizeResolver,
             up3 resetState, iv1 composer, int changed, int defaults) {
         fu3 impl = (fu3) composer;
         impl.h0(53695811);
@@ -1362,7 +1362,7 @@ public abstract class SerializationUtils {
             arrangement = buttonDefaults;
         }
         int alignmentDefault = defaults & 0x20;
-        ue alignment;
+        HorizontalAligner alignment;
         if (alignmentDefault != 0) {
             flags |= 0x30000;
             alignment = contentPadding;

@@ -91,7 +91,7 @@ public final class TextFieldActionLambda implements up3 {
             case 2:
                 n2a sizeState = (n2a) this.f$0;
                 i27 padding = (i27) this.f$1;
-                ue alignment = (ue) this.f$2;
+                HorizontalAligner alignment = (HorizontalAligner) this.f$2;
                 py1 drawScope = (py1) obj;
                 // The packed size holds the label width as float bits in the high 32 bits and the
                 // height in the low 32 bits.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ue {
+public interface HorizontalAligner {
     /**
      * The layout direction is passed in, so the result may differ between directions.
      */
