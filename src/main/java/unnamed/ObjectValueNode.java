@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class vg9 extends ValueNode {
+public final class ObjectValueNode extends ValueNode {
     public Object value;
 
-    public vg9(Object value, long id) {
+    public ObjectValueNode(Object value, long id) {
         super(id);
         this.value = value;
     }
 
     /**
-     * next must be a vg9. Only its value is copied; this node's id is left as it was.
+     * next must be a ObjectValueNode. Only its value is copied; this node's id is left as it was.
      */
     @Override // unnamed.ValueNode
     public final void assign(ValueNode next) {
         next.getClass();
-        this.value = ((vg9) next).value;
+        this.value = ((ObjectValueNode) next).value;
     }
 
     @Override // unnamed.ValueNode
     public final ValueNode newInstance() {
         long now = Clock.getInstance().now();
-        return new vg9(this.value, now);
+        return new ObjectValueNode(this.value, now);
     }
 
     /**
@@ -28,6 +28,6 @@ public final class vg9 extends ValueNode {
      */
     @Override // unnamed.ValueNode
     public final ValueNode withValue(long j) {
-        return new vg9(this.value, j);
+        return new ObjectValueNode(this.value, j);
     }
 }
