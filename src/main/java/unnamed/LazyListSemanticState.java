@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class x45 implements v45 {
+public final class LazyListSemanticState implements v45 {
     public final o55 b;
     public final boolean c;
     public final bj2 a;
 
-    public x45(o55 state, boolean reverseLayout) {
+    public LazyListSemanticState(o55 state, boolean reverseLayout) {
         this.b = state;
         this.c = reverseLayout;
         a = xg9.n(new o0(state, 13));
