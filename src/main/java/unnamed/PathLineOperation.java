@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-public final class x49 extends y49 {
+public final class PathLineOperation extends y49 {
     public float b;
     public float c;
 
