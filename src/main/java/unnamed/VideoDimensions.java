@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class x4b {
-    public static final x4b d;
+public final class VideoDimensions {
+    public static final VideoDimensions d;
     public static final String e;
     public static final String f;
     public static final String g;
@@ -10,7 +10,7 @@ public final class x4b {
     public final float c;
 
     static {
-        x4b size = new x4b(0, 0);
+        VideoDimensions size = new VideoDimensions(0, 0);
         d = size;
         String s = nza.a;
         // Base-36 keys for 0, 1 and 3 are simply "0", "1" and "3".
@@ -19,12 +19,12 @@ public final class x4b {
         g = Integer.toString(3, 36);
     }
 
-    public x4b(int width, int height) {
+    public VideoDimensions(int width, int height) {
         // Scale defaults to 1.0.
         this(1.0f, width, height);
     }
 
-    public x4b(float scale, int width, int height) {
+    public VideoDimensions(float scale, int width, int height) {
         this.a = width;
         this.b = height;
         this.c = scale;
@@ -32,8 +32,8 @@ public final class x4b {
 
     public final boolean equals(Object o) {
         if (this != o) {
-            if (o instanceof x4b) {
-                x4b that = (x4b) o;
+            if (o instanceof VideoDimensions) {
+                VideoDimensions that = (VideoDimensions) o;
                 if (this.a == that.a && this.b == that.b && this.c == that.c) {
                     return true;
                 }
