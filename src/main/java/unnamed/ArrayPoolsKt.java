@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class x50 {
+public abstract class ArrayPoolsKt {
     public static final int a;
 
     static {
