@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class x51 implements up3 {
+public final class CarouselItemPlacement implements up3 {
     public final j61 a;
     public final fp9 b;
     public final int c;
@@ -16,7 +16,7 @@ public final class x51 implements up3 {
     public final n49 j;
     public final boolean k;
 
-    public x51(j61 state, fp9 strategy, int itemIndex, boolean vertical, float width, float height, j51 drawInfo, nf7 placeable, float zIndex, n49 clipShape, boolean clip) {
+    public CarouselItemPlacement(j61 state, fp9 strategy, int itemIndex, boolean vertical, float width, float height, j51 drawInfo, nf7 placeable, float zIndex, n49 clipShape, boolean clip) {
         this.a = state;
         this.b = strategy;
         this.c = itemIndex;
