@@ -624,16 +624,16 @@ public abstract class EmptyContent {
                         b34.q(e);
                     }
                     yunSummary = builder.toString();
-                    x52[] daYuns = new x52[12];
+                    DaYun[] daYuns = new DaYun[12];
                     for (int index = 0; index < 12; index++) {
-                        daYuns[index] = new x52(yun, index);
+                        daYuns[index] = new DaYun(yun, index);
                     }
                     currentDaYunText = "";
                     currentLiuNianTitle = "";
                     int daYunIndex = 0;
                     int position = 0;
                     while (daYunIndex < 12) {
-                        x52 daYun = daYuns[daYunIndex];
+                        DaYun daYun = daYuns[daYunIndex];
                         int nextPosition = position + 1;
                         String daYunGanZhi = daYun.a();
                         int endAge = daYun.d;
@@ -805,7 +805,7 @@ public abstract class EmptyContent {
                     if (currentDaYunIndex < 0) {
                         int searchIndex = 0;
                         while (true) {
-                            x52 firstDaYun;
+                            DaYun firstDaYun;
                             if (searchIndex < 12) {
                                 firstDaYun = daYuns[searchIndex];
                                 String firstGanZhi = firstDaYun.a();

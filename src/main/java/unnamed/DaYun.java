@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class x52 {
+public final class DaYun {
     public final nc2 f;
     public final hh5 g;
     public final int e;
@@ -9,7 +9,7 @@ public final class x52 {
     public final int b;
     public final int d;
 
-    public x52(nc2 calendar, int page) {
+    public DaYun(nc2 calendar, int page) {
         this.f = calendar;
         this.g = (hh5) calendar.f;
         this.e = page;
