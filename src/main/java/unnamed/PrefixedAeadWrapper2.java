@@ -36,7 +36,7 @@ public final class PrefixedAeadWrapper2 implements h8 {
     @Override
     public final byte[] a(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
         gf5 encryptLogger = this.b;
-        xm7 primary = (xm7) a.c;
+        PrimitiveSetEntry primary = (PrimitiveSetEntry) a.c;
         try {
             byte[] prefix = primary.c;
             // xx9.r combines a copy of the primary prefix, or null when there is none, with the
@@ -64,7 +64,7 @@ public final class PrefixedAeadWrapper2 implements h8 {
             // The first 5 bytes select the candidate keys
             byte[] prefix = Arrays.copyOf(ciphertext, 5);
             byte[] payload = Arrays.copyOfRange(ciphertext, 5, ciphertext.length);
-            for (xm7 entry : (List<xm7>) primitives.B(prefix)) {
+            for (PrimitiveSetEntry entry : (List<PrimitiveSetEntry>) primitives.B(prefix)) {
                 try {
                     // h8.b declares no checked exception; this keeps the catch below legal
                     if (false) {
@@ -81,7 +81,7 @@ public final class PrefixedAeadWrapper2 implements h8 {
             }
         }
         // Fall back to keys without a prefix
-        for (xm7 entry : (List<xm7>) primitives.B(o96.B0)) {
+        for (PrimitiveSetEntry entry : (List<PrimitiveSetEntry>) primitives.B(o96.B0)) {
             try {
                 if (false) {
                     throw (GeneralSecurityException) null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class xm7 {
+public final class PrimitiveSetEntry {
     public final Object a;
     public final Object b;
     public final byte[] c;
@@ -16,7 +16,7 @@ public final class xm7 {
      * Only bytes is copied. The other arguments are kept as given, and a null bytes array throws
      * NullPointerException.
      */
-    public xm7(Object primary, Object secondary, byte[] bytes, dy4 type, r17 source, int version, String description, r34 tooltip) {
+    public PrimitiveSetEntry(Object primary, Object secondary, byte[] bytes, dy4 type, r17 source, int version, String description, r34 tooltip) {
         this.a = primary;
         this.b = secondary;
         // keeps its own copy so later changes to the caller's array do not show here
