@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class xmb implements jnb {
+public final class ExecutorEventForwarder implements jnb {
     public final Object b = new Object();
     public final Executor a;
     public final px6 c;
 
-    public xmb(Executor executor, px6 playbackEventListener) {
+    public ExecutorEventForwarder(Executor executor, px6 playbackEventListener) {
         this.a = executor;
         this.c = playbackEventListener;
     }
