@@ -13,7 +13,7 @@ public final class DualActionHandler implements Function1 {
     public final hm9 first;
     public final Object second;
 
-    public DualActionHandler(dz7 source, float weight, xo target, dp first, Function1 second) {
+    public DualActionHandler(dz7 source, float weight, StatelessAnimation target, dp first, Function1 second) {
         this.kind = 0;
         this.source = source;
         this.weight = weight;
@@ -51,7 +51,7 @@ public final class DualActionHandler implements Function1 {
                 // Throws NullPointerException if holder.a is null.
                 scope.getClass();
                 float f = this.weight;
-                ij9.q(scope, longValue, f, (xo) obj3, (dp) state, (Function1) obj2);
+                ij9.q(scope, longValue, f, (StatelessAnimation) obj3, (dp) state, (Function1) obj2);
                 return unit;
             default:
                 // Kind 1 expects a Boolean argument.

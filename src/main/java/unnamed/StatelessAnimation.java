@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface xo {
+public interface StatelessAnimation {
     boolean a();
 
     long b();
