@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Serializer for boolean[] built on an appendable builder.
  */
-public final class xo0 extends pm7 {
-    public static final xo0 c = new xo0(yo0.a);
+public final class BooleanArraySerializer extends pm7 {
+    public static final BooleanArraySerializer c = new BooleanArraySerializer(yo0.a);
 
     @Override
     public final int h(Object obj) {
@@ -48,7 +48,7 @@ public final class xo0 extends pm7 {
         }
     }
 
-    public xo0(rw4 primitiveSerializer) {
+    public BooleanArraySerializer(rw4 primitiveSerializer) {
         super(primitiveSerializer);
     }
 }
