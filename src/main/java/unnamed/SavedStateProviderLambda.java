@@ -10,11 +10,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class xo1 implements vr8 {
+public final class SavedStateProviderLambda implements vr8 {
     public final int a;
     public final Object b;
 
-    public xo1(int i, Object obj) {
+    public SavedStateProviderLambda(int i, Object obj) {
         a = i;
         b = obj;
     }
