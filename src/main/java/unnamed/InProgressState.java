@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class xo6 extends y74 {
+public final class InProgressState extends y74 {
     public final qo6 k;
 
-    public xo6(qo6 k) {
+    public InProgressState(qo6 k) {
         super();
         this.k = k;
     }
@@ -16,8 +16,8 @@ public final class xo6 extends y74 {
         if (this != obj) {
             if (obj != null) {
                 Class otherClass = obj.getClass();
-                if (xo6.class == otherClass) {
-                    xo6 other = (xo6) obj;
+                if (InProgressState.class == otherClass) {
+                    InProgressState other = (InProgressState) obj;
                     if (gr4.V(k, other.k)) {
                         return true;
                     }
