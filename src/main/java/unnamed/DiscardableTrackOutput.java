@@ -6,13 +6,13 @@ import java.util.concurrent.atomic.AtomicReference;
  * Forwards track output to b until discarding starts, then sends sample data and metadata to the
  * sink c.
  */
-public final class xo7 implements xja {
+public final class DiscardableTrackOutput implements xja {
     public final ar8 a;
     public final ar8 b;
     public final jl2 c;
     public final AtomicReference d;
 
-    public xo7(ar8 a) {
+    public DiscardableTrackOutput(ar8 a) {
         this.a = a;
         b = a;
         c = new jl2();
