@@ -6,7 +6,7 @@ import java.io.EOFException;
  * Holds the last Ogg page header read by a(). f has 255 slots because the segment count is a
  * single byte, so at most 255 lacing values exist.
  */
-public final class xw6 {
+public final class OggPageHeader {
     public int a;
     public long b;
     public int c;
