@@ -1876,9 +1876,9 @@ public abstract class SerializationUtils {
             } else {
                 impl.f0(602521637);
                 boolean exporting = gr4.V((String) mode.getValue(), "export");
-                // Only this dialog passes properties with xw8.SecureOn; the restore and clear
+                // Only this dialog passes properties with SecureFlagPolicy.SecureOn; the restore and clear
                 // dialogs pass null.
-                sk2 properties = new sk2(false, false, xw8.SecureOn, false, false, 251);
+                sk2 properties = new sk2(false, false, SecureFlagPolicy.SecureOn, false, false, 251);
                 Object dismiss = impl.R();
                 if (dismiss == empty) {
                     ConditionalResetAction action = new ConditionalResetAction(busy, mode, passphrase,
