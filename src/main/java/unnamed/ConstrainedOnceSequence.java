@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class xx1 implements q19 {
+public final class ConstrainedOnceSequence implements q19 {
     public final AtomicReference a;
 
-    public xx1(q19 sequence) {
+    public ConstrainedOnceSequence(q19 sequence) {
         this.a = new AtomicReference<q19>(sequence);
     }
 
