@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class xx4 extends f56 implements wx4 {
+public final class KeyInputNode extends f56 implements wx4 {
     public up3 o;
     public up3 p;
 
