@@ -6,11 +6,11 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * Each slot takes two array entries. The even index holds the waiter and the odd index holds the
  * element state.
  */
-public final class y91 extends Segment4 {
+public final class BufferedChannelSegment extends Segment4 {
     public final ps0 channel;
     public final AtomicReferenceArray cells;
 
-    public y91(long id, y91 previous, ps0 channel, int i) {
+    public BufferedChannelSegment(long id, BufferedChannelSegment previous, ps0 channel, int i) {
         super(id, previous, i);
         this.channel = channel;
         // The array is sized at twice the segment size because each slot uses a pair of entries.
