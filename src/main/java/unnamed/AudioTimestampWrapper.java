@@ -6,7 +6,7 @@ import android.media.AudioTrack;
 /**
  * Holds one AudioTrack plus a reusable AudioTimestamp, with the sampling state kept beside them.
  */
-public final class ya0 {
+public final class AudioTimestampWrapper {
    public final AudioTrack audioTrack;
    public final AudioTimestamp audioTimestamp;
    public boolean hasSample;
@@ -15,7 +15,7 @@ public final class ya0 {
    public long sampleTimeUs;
    public long positionOffset;
 
-   public ya0(AudioTrack audioTrack) {
+   public AudioTimestampWrapper(AudioTrack audioTrack) {
       this.audioTrack = audioTrack;
       this.audioTimestamp = new AudioTimestamp();
    }
