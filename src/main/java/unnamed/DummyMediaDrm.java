@@ -207,14 +207,14 @@ public class DummyMediaDrm implements CornerSizeBase, UriLoader, DrmApi, CipherF
     }
 
     @Override
-    public Object createCipher(String str, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public Object createCipher(String algorithm, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
         // A null provider uses the default provider lookup; a non-null one asks only that
         // provider.
         return switch (this.mode) {
-            case 12 -> provider == null ? Cipher.getInstance(str) : Cipher.getInstance(str, provider);
-            case 13 -> provider == null ? KeyFactory.getInstance(str) : KeyFactory.getInstance(str, provider);
-            case 14 -> provider == null ? Mac.getInstance(str) : Mac.getInstance(str, provider);
-            default -> provider == null ? java.security.Signature.getInstance(str) : java.security.Signature.getInstance(str, provider);
+            case 12 -> provider == null ? Cipher.getInstance(algorithm) : Cipher.getInstance(algorithm, provider);
+            case 13 -> provider == null ? KeyFactory.getInstance(algorithm) : KeyFactory.getInstance(algorithm, provider);
+            case 14 -> provider == null ? Mac.getInstance(algorithm) : Mac.getInstance(algorithm, provider);
+            default -> provider == null ? java.security.Signature.getInstance(algorithm) : java.security.Signature.getInstance(algorithm, provider);
         };
     }
 
