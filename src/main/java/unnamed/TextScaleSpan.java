@@ -9,17 +9,17 @@ import android.text.style.MetricAffectingSpan;
  */
 public final class TextScaleSpan extends MetricAffectingSpan {
 
-    public final int $mode;
+    public final int mode;
     public final float scale;
 
     public TextScaleSpan(float scale, int mode) {
-        this.$mode = mode;
+        this.mode = mode;
         this.scale = scale;
     }
 
     @Override
     public final void updateDrawState(TextPaint tp) {
-        switch(this.$mode) {
+        switch(this.mode) {
             default:
             tp.setTextSkewX(tp.getTextSkewX() + this.scale);
             break;
@@ -34,7 +34,7 @@ public final class TextScaleSpan extends MetricAffectingSpan {
 
     @Override
     public final void updateMeasureState(TextPaint tp) {
-        switch(this.$mode) {
+        switch(this.mode) {
             default:
             tp.setTextSkewX(tp.getTextSkewX() + this.scale);
             break;
