@@ -8,24 +8,24 @@ import java.util.concurrent.ThreadFactory;
 public final class NamedThreadFactory
 implements ThreadFactory {
     public final int mode;
-    public final String namePrefix;
+    public final String threadName;
 
     public NamedThreadFactory(String name, int mode) {
         this.mode = mode;
-        this.namePrefix = name;
+        this.threadName = name;
     }
 
     @Override
     public final Thread newThread(Runnable r) {
         switch (this.mode) {
             case 0: {
-                Thread thread = new Thread(r, this.namePrefix);
+                Thread thread = new Thread(r, this.threadName);
                 // Only mode 0 raises priority to 10, the maximum Java allows.
                 thread.setPriority(Thread.MAX_PRIORITY);
                 return thread;
             }
             default:
-                return new Thread(r, this.namePrefix);
+                return new Thread(r, this.threadName);
         }
     }
 }
