@@ -51,7 +51,7 @@ public final class LambdaDispatcher implements up3 {
                 up3 handler = invokeOnCancellation.errorHandler;
                 // Nothing runs unless both the handler and the continuation are non-null.
                 if (handler != null) {
-                    f41 continuation = invokeOnCancellation.resultCallback;
+                    f41 continuation = invokeOnCancellation.continuation;
                     if (continuation != null) {
                         Object result;
                         try {
