@@ -849,9 +849,9 @@ public final class ActionHandler4 implements up3 {
                 return setCurrentEntry(obj);
             case 28:
                 gr8 layoutModifier = (gr8) this.first;
-                SaveableStateHolder onRemeasuredCallback = (SaveableStateHolder) this.second;
+                SaveableStateHolder saveableStateHolder = (SaveableStateHolder) this.second;
                 Map map = (Map) obj;
-                return new t55(layoutModifier, map, onRemeasuredCallback);
+                return new t55(layoutModifier, map, saveableStateHolder);
             default:
                 List children = (List) this.first;
                 zh3 transitionInfo = (zh3) this.second;
