@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ArrayPoolsKt {
-    public static final int a;
+    public static final int MAX_CHARS_IN_POOL;
 
     static {
         Object result;
@@ -18,6 +18,6 @@ public abstract class ArrayPoolsKt {
             result = new n28(e);
         }
         Integer size = (Integer) (!(result instanceof n28) ? result : null);
-        a = size != null ? size.intValue() : 2097152;
+        MAX_CHARS_IN_POOL = size != null ? size.intValue() : 2097152;
     }
 }
