@@ -4,40 +4,40 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CarouselItemPlacement implements up3 {
-    public final j61 a;
-    public final fp9 b;
-    public final int c;
-    public final boolean d;
-    public final float e;
-    public final float f;
-    public final j51 g;
-    public final nf7 h;
-    public final float i;
-    public final n49 j;
-    public final boolean k;
+    public final j61 state;
+    public final fp9 strategy;
+    public final int itemIndex;
+    public final boolean isVertical;
+    public final float width;
+    public final float height;
+    public final j51 drawInfo;
+    public final nf7 placeable;
+    public final float zIndex;
+    public final n49 clipShape;
+    public final boolean clip;
 
-    public CarouselItemPlacement(j61 state, fp9 strategy, int itemIndex, boolean vertical, float width, float height, j51 drawInfo, nf7 placeable, float zIndex, n49 clipShape, boolean clip) {
-        this.a = state;
-        this.b = strategy;
-        this.c = itemIndex;
-        this.d = vertical;
-        this.e = width;
-        this.f = height;
-        this.g = drawInfo;
-        this.h = placeable;
-        this.i = zIndex;
-        this.j = clipShape;
-        this.k = clip;
+    public CarouselItemPlacement(j61 state, fp9 strategy, int itemIndex, boolean isVertical, float width, float height, j51 drawInfo, nf7 placeable, float zIndex, n49 clipShape, boolean clip) {
+        this.state = state;
+        this.strategy = strategy;
+        this.itemIndex = itemIndex;
+        this.isVertical = isVertical;
+        this.width = width;
+        this.height = height;
+        this.drawInfo = drawInfo;
+        this.placeable = placeable;
+        this.zIndex = zIndex;
+        this.clipShape = clipShape;
+        this.clip = clip;
     }
 
     @Override
     public final Object b(Object obj) {
         mf7 scope = (mf7) obj;
-        fp9 strategy = this.b;
+        fp9 strategy = this.strategy;
         float itemSize = strategy.a();
         float spacing = strategy.e;
         float itemStep = itemSize + spacing;
-        j61 state = this.a;
+        j61 state = this.state;
         float pageOffset = ((s47) state.a.d.c).h() * itemStep;
         i61 pagerState = state.a;
         // Scroll position along the main axis, in item steps of itemSize + spacing.
@@ -121,7 +121,7 @@ public final class CarouselItemPlacement implements up3 {
             strategy.r = keylines;
         }
         float step = strategy.a() + spacing;
-        float itemStart = this.c * step;
+        float itemStart = this.itemIndex * step;
         // Item center relative to scroll. Size 100, spacing 8 and index 2 give 216 + 50 = 266,
         // minus scrollOffset.
         float center = strategy.a() / 2.0F + itemStart - scrollOffset;
@@ -172,8 +172,8 @@ public final class CarouselItemPlacement implements up3 {
         sy4 keyline = b34.A(before, after, fraction);
         float keylineSize = keyline.a;
         boolean sameKeyline = before.equals(after);
-        boolean vertical = this.d;
-        float width = this.e;
+        boolean vertical = this.isVertical;
+        float width = this.width;
         float centerX;
         // The main axis takes keylineSize and the cross axis keeps the full width or height,
         // centered within the item slot.
@@ -182,7 +182,7 @@ public final class CarouselItemPlacement implements up3 {
         } else {
             centerX = strategy.a() / 2.0F;
         }
-        float height = this.f;
+        float height = this.height;
         float centerY;
         if (vertical) {
             centerY = strategy.a() / 2.0F;
@@ -205,7 +205,7 @@ public final class CarouselItemPlacement implements up3 {
         float top = centerY - halfHeight;
         float right = centerX + halfWidth;
         float bottom = centerY + halfHeight;
-        j51 drawInfo = this.g;
+        j51 drawInfo = this.drawInfo;
         drawInfo.a.i(keylineSize);
         float minSize = strategy.h;
         drawInfo.b.i(minSize);
@@ -224,8 +224,8 @@ public final class CarouselItemPlacement implements up3 {
         if (sameKeyline) {
             translation.a = sj9.r(center, keyline.c, keylineSize, baseTranslation);
         }
-        m51 layerBlock = new m51(clipped, this.j, vertical, translation, this.k);
-        scope.s(this.h, 0, 0, this.i, layerBlock);
+        m51 layerBlock = new m51(clipped, this.clipShape, vertical, translation, this.clip);
+        scope.s(this.placeable, 0, 0, this.zIndex, layerBlock);
         return sva.a;
     }
 }
