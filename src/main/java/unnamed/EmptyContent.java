@@ -635,15 +635,15 @@ public abstract class EmptyContent {
                     while (daYunIndex < 12) {
                         DaYun daYun = daYuns[daYunIndex];
                         int nextPosition = position + 1;
-                        String daYunGanZhi = daYun.a();
-                        int endAge = daYun.d;
-                        int startAge = daYun.c;
-                        int endYear = daYun.b;
-                        int startYear = daYun.a;
+                        String daYunGanZhi = daYun.getGanZhi();
+                        int endAge = daYun.endAge;
+                        int startAge = daYun.startAge;
+                        int endYear = daYun.endYear;
+                        int startYear = daYun.startYear;
                         daYunGanZhi.getClass();
                         if (daYunGanZhi.length() > 0) {
-                            String lineGanZhi = daYun.a();
-                            String kongGanZhi = daYun.a();
+                            String lineGanZhi = daYun.getGanZhi();
+                            String kongGanZhi = daYun.getGanZhi();
                             String daYunXunKong = kh5.b[kh5.d(kongGanZhi)];
                             StringBuilder lineBuilder = new StringBuilder();
                             lineBuilder.append(startAge);
@@ -654,7 +654,7 @@ public abstract class EmptyContent {
                             sj9.k(startYear, endYear, "  \uff08", "\u2013", lineBuilder);
                             daYunLines.add(lineBuilder.append("\uff09  \u65ec\u7a7a ").append(daYunXunKong).toString());
                             if (currentYear <= endYear && startYear <= currentYear) {
-                                String currentGanZhi = daYun.a();
+                                String currentGanZhi = daYun.getGanZhi();
                                 StringBuilder currentBuilder = new StringBuilder();
                                 currentBuilder.append(startAge);
                                 currentBuilder.append("\u2013");
@@ -675,14 +675,14 @@ public abstract class EmptyContent {
                                             savedDaYunText = currentDaYunText;
                                             savedXiaoYunLines = xiaoYunLines;
                                             int size;
-                                            if (daYun.e < 1) {
-                                                size = daYun.b - daYun.a + 1;
+                                            if (daYun.index < 1) {
+                                                size = daYun.endYear - daYun.startYear + 1;
                                             } else {
                                                 size = 10;
                                             }
                                             xiaoYuns = new cib[size];
                                             for (int k = 0; k < size; k++) {
-                                                xiaoYuns[k] = new cib(daYun, k, daYun.f.e);
+                                                xiaoYuns[k] = new cib(daYun, k, daYun.yun.e);
                                             }
                                             xiaoYunCount = xiaoYuns.length;
                                             xiaoYunIndex = 0;
@@ -728,7 +728,7 @@ public abstract class EmptyContent {
                                     savedMonth = currentMonth;
                                     savedXiaoYun = xiaoYunLines;
                                     savedLiuYue = liuYueItems;
-                                    cd5[] liuNians = daYun.b();
+                                    cd5[] liuNians = daYun.getLiuNian();
                                     for (cd5 liuNian : liuNians) {
                                         String liuNianGanZhi = liuNian.a();
                                         liuNianGanZhi.getClass();
@@ -808,7 +808,7 @@ public abstract class EmptyContent {
                             DaYun firstDaYun;
                             if (searchIndex < 12) {
                                 firstDaYun = daYuns[searchIndex];
-                                String firstGanZhi = firstDaYun.a();
+                                String firstGanZhi = firstDaYun.getGanZhi();
                                 firstGanZhi.getClass();
                                 if (firstGanZhi.length() <= 0) {
                                     searchIndex++;
@@ -820,9 +820,9 @@ public abstract class EmptyContent {
                             if (firstDaYun != null) {
                                 currentDaYunText = sj9.i(
                                         "\u5c1a\u672a\u8d77\u8fd0 \u00b7 \u53c2\u8003\u9996\u6b65\u5927\u8fd0 ",
-                                        firstDaYun.a());
+                                        firstDaYun.getGanZhi());
                                 try {
-                                    cd5[] liuNians = firstDaYun.b();
+                                    cd5[] liuNians = firstDaYun.getLiuNian();
                                     Iterable firstLiuNians;
                                     if (8 >= liuNians.length) {
                                         firstLiuNians = a60.v0(liuNians);
