@@ -14,12 +14,12 @@ public final class ConnectionResult {
     public static final n29 h;
     public static final kh7 i;
     public static final kh7 j;
-    public final boolean a;
-    public final n29 b;
-    public final kh7 c;
+    public final boolean isAccepted;
+    public final n29 availableSessionCommands;
+    public final kh7 availablePlayerCommands;
     public final tk4 d;
     public final tk4 e;
-    public final Bundle f;
+    public final Bundle sessionExtras;
 
     static {
         // g holds m29 wrappers for every id in both m29.d and m29.e. h holds only those from
@@ -68,12 +68,13 @@ public final class ConnectionResult {
     /**
      * Stores all six values as given, with no null checks.
      */
-    public ConnectionResult(boolean a, n29 b, kh7 c, tk4 d, tk4 e, Bundle f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ConnectionResult(boolean isAccepted, n29 availableSessionCommands,
+            kh7 availablePlayerCommands, tk4 d, tk4 e, Bundle sessionExtras) {
+        this.isAccepted = isAccepted;
+        this.availableSessionCommands = availableSessionCommands;
+        this.availablePlayerCommands = availablePlayerCommands;
         this.d = d;
         this.e = e;
-        this.f = f;
+        this.sessionExtras = sessionExtras;
     }
 }
