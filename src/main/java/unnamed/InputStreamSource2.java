@@ -4,19 +4,19 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class InputStreamSource2 implements qi9 {
-    public final InputStream a;
-    public final cda b;
+    public final InputStream input;
+    public final cda timeout;
 
     public InputStreamSource2(InputStream input, cda timeout) {
         input.getClass();
-        this.a = input;
-        this.b = timeout;
+        this.input = input;
+        this.timeout = timeout;
     }
 
     @Override
     public final void close() {
         try {
-            a.close();
+            input.close();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -36,12 +36,12 @@ public final class InputStreamSource2 implements qi9 {
             }
             if (byteCount >= 0L) {
                 try {
-                    b.f();
+                    timeout.f();
                     ux8 segment = sink.F(1);
                     // Capped by the room left in the 8192-byte segment: with segment.c at 8000 and
                     // byteCount 1000, only 192 are read.
                     int toRead = (int) Math.min(byteCount, 8192 - segment.c);
-                    int read = a.read(segment.a, segment.c, toRead);
+                    int read = input.read(segment.a, segment.c, toRead);
                     if (read == -1) {
                         // At end of stream a segment holding no bytes (b equals c) gets sink.a set
                         // to segment.a() and is passed to dy8.a.
@@ -74,12 +74,12 @@ public final class InputStreamSource2 implements qi9 {
 
     @Override
     public final cda n() {
-        return b;
+        return timeout;
     }
 
     @Override
     public final String toString() {
-        return "source(" + a + ")";
+        return "source(" + input + ")";
     }
 
     // rethrows any throwable, checked ones included, without declaring it
