@@ -5,16 +5,16 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 /**
- * Applies function i to the result of input future h and completes itself with that output or with
+ * Applies function to the result of inputFuture and completes itself with that output or with
  * the failure.
  */
 public final class TransformFuture extends gk3 implements Runnable {
-    public db5 h;
-    public qq3 i;
+    public db5 inputFuture;
+    public qq3 function;
 
     @Override
     public final void c() {
-        Future inputFuture = this.h;
+        Future inputFuture = this.inputFuture;
         boolean mayInterrupt = false;
         // The input is cancelled only when state a is an s1. The flag a of that s1 decides whether
         // interruption is allowed.
@@ -23,14 +23,14 @@ public final class TransformFuture extends gk3 implements Runnable {
             inputFuture.cancel(state instanceof s1 && ((s1) state).a ? true : mayInterrupt);
         }
         // Both references are dropped after cancel so they are not retained.
-        this.h = null;
-        i = null;
+        this.inputFuture = null;
+        function = null;
     }
 
     @Override
     public final String i() {
-        db5 inputFuture = this.h;
-        qq3 function = this.i;
+        db5 inputFuture = this.inputFuture;
+        qq3 function = this.function;
         String superString = super.i();
         String prefix;
         if (inputFuture != null) {
@@ -49,14 +49,14 @@ public final class TransformFuture extends gk3 implements Runnable {
 
     @Override
     public final void run() {
-        db5 inputFuture = this.h;
-        qq3 function = this.i;
+        db5 inputFuture = this.inputFuture;
+        qq3 function = this.function;
         // Nothing happens if a is already an s1 or either reference is missing.
         if (a instanceof s1 | inputFuture == null | function == null) {
             return;
         }
-        // h is cleared before the input is read, so a second run finds null and returns.
-        this.h = null;
+        // inputFuture is cleared before the input is read, so a second run finds null and returns.
+        this.inputFuture = null;
         if (inputFuture.isCancelled()) {
             m(inputFuture);
             return;
@@ -90,12 +90,12 @@ public final class TransformFuture extends gk3 implements Runnable {
                 }
                 l(e);
             } finally {
-                this.i = null;
+                this.function = null;
             }
             return;
         }
-        // i is cleared on success as well as in the failure path.
-        this.i = null;
+        // function is cleared on success as well as in the failure path.
+        this.function = null;
         k(result);
     }
 }
