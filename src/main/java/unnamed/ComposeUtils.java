@@ -1332,10 +1332,10 @@ public abstract class ComposeUtils {
         composerImpl.h0(1439843069);
         int dirty = (composerImpl.g(dataLoader) ? 4 : 2) | changed | (composerImpl.g(stateHolder) ? 32 : 16)
                 | (composerImpl.e(index) ? 256 : 128) | (composerImpl.g(key) ? 2048 : 1024);
-        // The content is wrapped by the b method of stateHolder under key. stateHolder must be a
-        // SaveableStateHolder, or the cast throws.
+        // The content is wrapped by the SaveableStateProvider method of stateHolder under key.
+        // stateHolder must be a SaveableStateHolder, or the cast throws.
         if (composerImpl.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((SaveableStateHolder) stateHolder).b(key,
+            ((SaveableStateHolder) stateHolder).SaveableStateProvider(key,
                     we0.h0(980966366, new SaveableItemContent(dataLoader, index, key, 21), composerImpl),
                     composerImpl, 48);
         } else {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * b composes content under a key, and f receives a key on its own.
+ * SaveableStateProvider composes content under a key, and removeState receives a key on its own.
  */
 public interface SaveableStateHolder {
-    public void b(Object key, oq1 content, iv1 composer, int changed);
+    public void SaveableStateProvider(Object key, oq1 content, iv1 composer, int changed);
 
-    public void f(Object key);
+    public void removeState(Object key);
 }
