@@ -6,14 +6,14 @@ import android.graphics.Shader;
  * Returns the shader given at construction.
  */
 public final class FixedShaderBrush extends h49 {
-    public final Shader c;
+    public final Shader shader;
 
     public FixedShaderBrush(Shader shader) {
-        this.c = shader;
+        this.shader = shader;
     }
 
     @Override
     public final Shader c(long size) {
-        return this.c;
+        return this.shader;
     }
 }
