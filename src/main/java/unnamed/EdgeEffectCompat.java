@@ -6,7 +6,7 @@ public abstract class EdgeEffectCompat {
     /**
      * Any Throwable, including a missing method, yields 0.
      */
-    public static float a(EdgeEffect edgeEffect) {
+    public static float getDistance(EdgeEffect edgeEffect) {
         try {
             return edgeEffect.getDistance();
         } catch (Throwable e) {
@@ -17,7 +17,8 @@ public abstract class EdgeEffectCompat {
     /**
      * If onPullDistance fails, onPull runs instead and 0 is returned.
      */
-    public static float b(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+    public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance,
+            float displacement) {
         try {
             return edgeEffect.onPullDistance(deltaDistance, displacement);
         } catch (Throwable e) {
