@@ -6,21 +6,22 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Joins the k children end to end. j holds each child's starting offset in o() units, and i holds
- * the same in h() units. m maps each child's key to its index. f.b is an ordering of child
- * indices, and f.c[x] is child x's position in it.
+ * Joins the timelines end to end. firstWindowInChildIndices holds each child's starting offset in
+ * o() units, and firstPeriodInChildIndices holds the same in h() units. childIndexByUid maps each
+ * child's key to its index. shuffleOrder.b is an ordering of child indices, and shuffleOrder.c[x]
+ * is child x's position in it.
  */
 public final class PlaylistTimeline extends zca {
     public static final int n;
-    public final t79 f;
-    public final int e;
-    public final zca[] k;
-    public final int[] i;
-    public final int[] j;
-    public final Object[] l;
-    public final HashMap m;
-    public final int g;
-    public final int h;
+    public final t79 shuffleOrder;
+    public final int childCount;
+    public final zca[] timelines;
+    public final int[] firstPeriodInChildIndices;
+    public final int[] firstWindowInChildIndices;
+    public final Object[] uids;
+    public final HashMap childIndexByUid;
+    public final int windowCount;
+    public final int periodCount;
 
     static {
         n = 0;
@@ -54,47 +55,48 @@ public final class PlaylistTimeline extends zca {
         return keys;
     }
 
-    public PlaylistTimeline(ArrayList list, t79 t) {
-        this(childrenOf(list), keysOf(list), t);
+    public PlaylistTimeline(ArrayList list, t79 shuffleOrder) {
+        this(childrenOf(list), keysOf(list), shuffleOrder);
     }
 
     /**
-     * Example: children with o() of 3, 0 and 2 give j = {0, 3, 3} and g = 5. Keys should be
-     * distinct, because a duplicate key leaves m pointing at the later child.
+     * Example: children with o() of 3, 0 and 2 give firstWindowInChildIndices = {0, 3, 3}
+     * and windowCount = 5. Keys should be distinct, because a duplicate key leaves
+     * childIndexByUid pointing at the later child.
      */
-    public PlaylistTimeline(zca[] k, Object[] l, t79 f) {
-        this.f = f;
-        // e is taken from f.b's length and used as the child count when walking in plain order, so
-        // it must match k.length.
-        e = f.b.length;
-        int length = k.length;
-        this.k = k;
-        this.i = new int[length];
-        j = new int[length];
-        this.l = l;
-        m = new HashMap<>();
+    public PlaylistTimeline(zca[] timelines, Object[] uids, t79 shuffleOrder) {
+        this.shuffleOrder = shuffleOrder;
+        // childCount is taken from shuffleOrder.b's length and used as the child count when walking
+        // in plain order, so it must match timelines.length.
+        childCount = shuffleOrder.b.length;
+        int length = timelines.length;
+        this.timelines = timelines;
+        this.firstPeriodInChildIndices = new int[length];
+        firstWindowInChildIndices = new int[length];
+        this.uids = uids;
+        childIndexByUid = new HashMap<>();
         int i = 0;
         int i1 = 0;
         int i2 = 0;
-        for (zca child : k) {
-            this.k[i2] = child;
-            j[i2] = i;
-            this.i[i2] = i1;
+        for (zca child : timelines) {
+            this.timelines[i2] = child;
+            firstWindowInChildIndices[i2] = i;
+            this.firstPeriodInChildIndices[i2] = i1;
             i += child.o();
-            i1 += this.k[i2].h();
-            m.put(l[i2], i2);
+            i1 += this.timelines[i2].h();
+            childIndexByUid.put(uids[i2], i2);
             i2++;
         }
-        g = i;
-        h = i1;
+        windowCount = i;
+        periodCount = i1;
     }
 
     @Override
     public final int a(boolean z) {
-        if (e != 0) {
+        if (childCount != 0) {
             int i = 0;
             if (z) {
-                int[] b = f.b;
+                int[] b = shuffleOrder.b;
                 if (b.length > 0) {
                     i = b[0];
                 } else {
@@ -102,12 +104,12 @@ public final class PlaylistTimeline extends zca {
                 }
             }
             do {
-                zca[] k = this.k;
+                zca[] k = this.timelines;
                 if (!k[i].p()) {
-                    int i1 = j[i];
+                    int i1 = firstWindowInChildIndices[i];
                     return k[i].a(z) + i1;
                 }
-                i = q(i, z);
+                i = getNextChildIndex(i, z);
             } while (i != -1);
         }
         return -1;
@@ -121,7 +123,7 @@ public final class PlaylistTimeline extends zca {
             Pair pair = (Pair) o;
             Object first = pair.first;
             Object second = pair.second;
-            Integer integer = (Integer) m.get(first);
+            Integer integer = (Integer) childIndexByUid.get(first);
             int i;
             if (integer == null) {
                 i = -1;
@@ -129,9 +131,9 @@ public final class PlaylistTimeline extends zca {
                 i = integer;
             }
             if (i != -1) {
-                int b = k[i].b(second);
+                int b = timelines[i].b(second);
                 if (b != -1) {
-                    return this.i[i] + b;
+                    return this.firstPeriodInChildIndices[i] + b;
                 }
             }
         }
@@ -140,10 +142,10 @@ public final class PlaylistTimeline extends zca {
 
     @Override
     public final int c(boolean z) {
-        int e = this.e;
+        int e = this.childCount;
         if (e != 0) {
             if (z) {
-                int[] b = f.b;
+                int[] b = shuffleOrder.b;
                 if (b.length > 0) {
                     e = b[b.length - 1];
                 } else {
@@ -153,12 +155,12 @@ public final class PlaylistTimeline extends zca {
                 e--;
             }
             do {
-                zca[] k = this.k;
+                zca[] k = this.timelines;
                 if (!k[e].p()) {
-                    int i = j[e];
+                    int i = firstWindowInChildIndices[e];
                     return k[e].c(z) + i;
                 }
-                e = r(e, z);
+                e = getPreviousChildIndex(e, z);
             } while (e != -1);
         }
         return -1;
@@ -170,17 +172,17 @@ public final class PlaylistTimeline extends zca {
      */
     @Override
     public final int e(int i, int i1, boolean z) {
-        int[] j = this.j;
+        int[] j = this.firstWindowInChildIndices;
         int e = nza.e(j, i + 1, false, false);
         int i2 = j[e];
-        zca[] k = this.k;
+        zca[] k = this.timelines;
         int e1 = k[e].e(i - i2, i1 != 2 ? i1 : 0, z);
         if (e1 != -1) {
             return i2 + e1;
         }
         int q;
         // Skips children whose p() is true.
-        for (q = q(e, z); q != -1 && k[q].p(); q = q(q, z)) {}
+        for (q = getNextChildIndex(e, z); q != -1 && k[q].p(); q = getNextChildIndex(q, z)) {}
         if (q != -1) {
             int i3 = j[q];
             return k[q].a(z) + i3;
@@ -193,14 +195,14 @@ public final class PlaylistTimeline extends zca {
 
     @Override
     public final wca f(int i, wca holder, boolean z) {
-        int[] i1 = this.i;
+        int[] i1 = this.firstPeriodInChildIndices;
         int e = nza.e(i1, i + 1, false, false);
-        int i2 = j[e];
+        int i2 = firstWindowInChildIndices[e];
         int i3 = i1[e];
-        k[e].f(i - i3, holder, z);
+        timelines[e].f(i - i3, holder, z);
         holder.c += i2;
         if (z) {
-            Object o = l[e];
+            Object o = uids[e];
             Object b = holder.b;
             b.getClass();
             holder.b = Pair.create(o, b);
@@ -213,15 +215,15 @@ public final class PlaylistTimeline extends zca {
         Pair pair = (Pair) key;
         Object first = pair.first;
         Object second = pair.second;
-        Integer integer = (Integer) m.get(first);
+        Integer integer = (Integer) childIndexByUid.get(first);
         int i;
         if (integer == null) {
             i = -1;
         } else {
             i = integer;
         }
-        int i1 = j[i];
-        k[i].g(second, holder);
+        int i1 = firstWindowInChildIndices[i];
+        timelines[i].g(second, holder);
         holder.c += i1;
         holder.b = key;
         return holder;
@@ -229,21 +231,22 @@ public final class PlaylistTimeline extends zca {
 
     @Override
     public final int h() {
-        return h;
+        return periodCount;
     }
 
     @Override
     public final int k(int i, int i1, boolean z) {
-        int[] j = this.j;
+        int[] j = this.firstWindowInChildIndices;
         int e = nza.e(j, i + 1, false, false);
         int i2 = j[e];
-        zca[] k = this.k;
+        zca[] k = this.timelines;
         int k1 = k[e].k(i - i2, i1 != 2 ? i1 : 0, z);
         if (k1 != -1) {
             return i2 + k1;
         }
         int r;
-        for (r = r(e, z); r != -1 && k[r].p(); r = r(r, z)) {}
+        for (r = getPreviousChildIndex(e, z); r != -1 && k[r].p();
+                r = getPreviousChildIndex(r, z)) {}
         if (r != -1) {
             int i3 = j[r];
             return k[r].c(z) + i3;
@@ -256,21 +259,21 @@ public final class PlaylistTimeline extends zca {
 
     @Override
     public final Object l(int i) {
-        int[] i1 = this.i;
+        int[] i1 = this.firstPeriodInChildIndices;
         int e = nza.e(i1, i + 1, false, false);
         int i2 = i1[e];
-        Object o = k[e].l(i - i2);
-        return Pair.create(l[e], o);
+        Object o = timelines[e].l(i - i2);
+        return Pair.create(uids[e], o);
     }
 
     @Override
     public final yca m(int i, yca holder, long l) {
-        int[] j = this.j;
+        int[] j = this.firstWindowInChildIndices;
         int e = nza.e(j, i + 1, false, false);
         int i1 = j[e];
-        int i2 = this.i[e];
-        k[e].m(i - i1, holder, l);
-        Object o = this.l[e];
+        int i2 = this.firstPeriodInChildIndices[e];
+        timelines[e].m(i - i1, holder, l);
+        Object o = this.uids[e];
         Object q = yca.q;
         Object a = holder.a;
         holder.a = q != a ? Pair.create(o, a) : o;
@@ -281,16 +284,16 @@ public final class PlaylistTimeline extends zca {
 
     @Override
     public final int o() {
-        return g;
+        return windowCount;
     }
 
     /**
-     * Next child after i. With z it follows f.b through f.c; otherwise it is i + 1. Returns -1
-     * past the end.
+     * Next child after i. With z it follows shuffleOrder.b through shuffleOrder.c; otherwise it is
+     * i + 1. Returns -1 past the end.
      */
-    public final int q(int i, boolean z) {
+    public final int getNextChildIndex(int i, boolean z) {
         if (z) {
-            t79 f = this.f;
+            t79 f = this.shuffleOrder;
             int i1 = f.c[i] + 1;
             int[] b = f.b;
             if (i1 < b.length) {
@@ -298,18 +301,18 @@ public final class PlaylistTimeline extends zca {
             }
             return -1;
         }
-        if (i < e - 1) {
+        if (i < childCount - 1) {
             return i + 1;
         }
         return -1;
     }
 
     /**
-     * Previous child before i, the mirror of q. Returns -1 before the start.
+     * Previous child before i, the mirror of getNextChildIndex. Returns -1 before the start.
      */
-    public final int r(int i, boolean z) {
+    public final int getPreviousChildIndex(int i, boolean z) {
         if (z) {
-            t79 f = this.f;
+            t79 f = this.shuffleOrder;
             int i1 = f.c[i] - 1;
             if (i1 >= 0) {
                 return f.b[i1];
