@@ -6,7 +6,8 @@ public final class CopySlotTableToAnchorLocation extends k07 {
     /**
      * Shared instance built with the arguments 0, 4, 1.
      */
-    public static final CopySlotTableToAnchorLocation c = new CopySlotTableToAnchorLocation(0, 4, 1);
+    public static final CopySlotTableToAnchorLocation INSTANCE =
+            new CopySlotTableToAnchorLocation(0, 4, 1);
 
     public CopySlotTableToAnchorLocation(int i, int i2, int i3) {
         super(i, i2, i3);
