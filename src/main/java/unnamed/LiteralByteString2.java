@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * kv0 backed by a byte array. Reads and comparisons start at offset k(), which is 0 here.
+ * kv0 backed by a byte array. Reads and comparisons start at offset getOffset(), which is 0 here.
  */
 public class LiteralByteString2 extends kv0 {
     public final byte[] bytes;
@@ -44,10 +44,10 @@ public class LiteralByteString2 extends kv0 {
                         throw new IllegalArgumentException(HashUtils.v(size, "Ran off end of other: 0, ", ", ").append(other.size()).toString());
                     }
                     byte[] otherBytes = other.bytes;
-                    // Compares size bytes, starting at each side's k() offset.
-                    int end = k() + size;
-                    int position = k();
-                    int otherPosition = other.k();
+                    // Compares size bytes, starting at each side's getOffset().
+                    int end = getOffset() + size;
+                    int position = getOffset();
+                    int otherPosition = other.getOffset();
                     while (position < end) {
                         if (this.bytes[position] != otherBytes[otherPosition]) {
                             return false;
@@ -68,7 +68,7 @@ public class LiteralByteString2 extends kv0 {
         System.arraycopy(this.bytes, 0, target, 0, length);
     }
 
-    public int k() {
+    public int getOffset() {
         return 0;
     }
 
