@@ -4,11 +4,11 @@ import java.io.Serializable;
 import java.lang.reflect.Array;
 
 /**
- * Row-major matrix of doubles held in b as one array per row. Rows all share one length when built
- * through the checked constructor.
+ * Row-major matrix of doubles held in data as one array per row. Rows all share one length when
+ * built through the checked constructor.
  */
 public final class Array2DRowRealMatrix extends n3 implements Serializable {
-   public double[][] b;
+   public double[][] data;
 
    /**
     * Allocates a zero-filled rowCount by columnCount array.
@@ -16,7 +16,7 @@ public final class Array2DRowRealMatrix extends n3 implements Serializable {
    public Array2DRowRealMatrix(int rowCount, int columnCount) {
       super(rowCount, columnCount);
       int[] dimensions = new int[]{rowCount, columnCount};
-      this.b = (double[][])Array.newInstance(Double.TYPE, dimensions);
+      this.data = (double[][])Array.newInstance(Double.TYPE, dimensions);
    }
 
    /**
@@ -45,18 +45,18 @@ public final class Array2DRowRealMatrix extends n3 implements Serializable {
                   }
                }
 
-               this.b = data;
+               this.data = data;
             }
          }
       }
    }
 
    /**
-    * Deep copy via t(), so the new matrix shares no row arrays with this one.
+    * Deep copy via copyOut(), so the new matrix shares no row arrays with this one.
     */
    @Override
    public final n3 b() {
-      return new Array2DRowRealMatrix(this.t());
+      return new Array2DRowRealMatrix(this.copyOut());
    }
 
    @Override
@@ -65,12 +65,12 @@ public final class Array2DRowRealMatrix extends n3 implements Serializable {
    }
 
    /**
-    * Column count is the first row's length, or 0 when b is null, as after the no-argument
+    * Column count is the first row's length, or 0 when data is null, as after the no-argument
     * constructor.
     */
    @Override
    public final int d() {
-      double[][] data = this.b;
+      double[][] data = this.data;
       if (data != null) {
          double[] firstRow = data[0];
          if (firstRow != null) {
@@ -83,19 +83,19 @@ public final class Array2DRowRealMatrix extends n3 implements Serializable {
 
    @Override
    public final double[][] e() {
-      return this.t();
+      return this.copyOut();
    }
 
    @Override
    public final double f(int row, int column) {
       el5.d(this, row);
       el5.b(this, column);
-      return this.b[row][column];
+      return this.data[row][column];
    }
 
    @Override
    public final int g() {
-      double[][] data = this.b;
+      double[][] data = this.data;
       return data == null ? 0 : data.length;
    }
 
@@ -114,7 +114,7 @@ public final class Array2DRowRealMatrix extends n3 implements Serializable {
          int row = 0;
 
          while(row < nRows) {
-            double[] rowData = this.b[row];
+            double[] rowData = this.data[row];
             double s = 0.0;
             int j = 0;
 
@@ -135,7 +135,7 @@ public final class Array2DRowRealMatrix extends n3 implements Serializable {
    public final void m(double value, int row, int column) {
       el5.d(this, row);
       el5.b(this, column);
-      this.b[row][column] = value;
+      this.data[row][column] = value;
    }
 
    @Override
@@ -146,7 +146,7 @@ public final class Array2DRowRealMatrix extends n3 implements Serializable {
       visitor.k = startColumn;
 
       for(int row = 0; row <= endRow; ++row) {
-         double[] rowData = this.b[row];
+         double[] rowData = this.data[row];
          for(int col = startColumn; col <= endColumn; ++col) {
             visitor.L(rowData[col], row, col);
          }
@@ -159,7 +159,7 @@ public final class Array2DRowRealMatrix extends n3 implements Serializable {
       int nCols = this.d();
 
       for(int row = 0; row < nRows; ++row) {
-         double[] rowData = this.b[row];
+         double[] rowData = this.data[row];
          for(int col = 0; col < nCols; ++col) {
             visitor.L(rowData[col], row, col);
          }
@@ -169,7 +169,7 @@ public final class Array2DRowRealMatrix extends n3 implements Serializable {
    /**
     * Each row is copied by its own length into a fresh nRows by nCols array.
     */
-   public final double[][] t() {
+   public final double[][] copyOut() {
       int nRows = this.g();
       int nCols = this.d();
       int[] dimensions = new int[]{nRows, nCols};
@@ -177,7 +177,7 @@ public final class Array2DRowRealMatrix extends n3 implements Serializable {
       int row = 0;
 
       while(row < nRows) {
-         double[] rowData = this.b[row];
+         double[] rowData = this.data[row];
          System.arraycopy(rowData, 0, copy[row], 0, rowData.length);
          ++row;
       }
