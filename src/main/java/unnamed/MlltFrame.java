@@ -3,28 +3,28 @@ package unnamed;
 import java.util.Arrays;
 
 public final class MlltFrame extends uf4 {
-    public final int b;
-    public final int c;
-    public final int d;
-    public final int[] e;
-    public final int[] f;
+    public final int mpegFramesBetweenReference;
+    public final int bytesBetweenReference;
+    public final int millisecondsBetweenReference;
+    public final int[] bytesDeviations;
+    public final int[] millisecondsDeviations;
 
     /**
      * The arrays are stored as passed, so later changes to them change equals and hashCode.
      */
     public MlltFrame(
-            int b,
-            int c,
-            int d,
-            int[] e,
-            int[] f) {
+            int mpegFramesBetweenReference,
+            int bytesBetweenReference,
+            int millisecondsBetweenReference,
+            int[] bytesDeviations,
+            int[] millisecondsDeviations) {
 
         super("MLLT");
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.mpegFramesBetweenReference = mpegFramesBetweenReference;
+        this.bytesBetweenReference = bytesBetweenReference;
+        this.millisecondsBetweenReference = millisecondsBetweenReference;
+        this.bytesDeviations = bytesDeviations;
+        this.millisecondsDeviations = millisecondsDeviations;
     }
 
     /**
@@ -34,11 +34,11 @@ public final class MlltFrame extends uf4 {
         if (this != o) {
             if (o != null && MlltFrame.class == o.getClass()) {
                 MlltFrame that = (MlltFrame) o;
-                return this.b == that.b
-                        && this.c == that.c
-                        && this.d == that.d
-                        && Arrays.equals(this.e, that.e)
-                        && Arrays.equals(this.f, that.f);
+                return this.mpegFramesBetweenReference == that.mpegFramesBetweenReference
+                        && this.bytesBetweenReference == that.bytesBetweenReference
+                        && this.millisecondsBetweenReference == that.millisecondsBetweenReference
+                        && Arrays.equals(this.bytesDeviations, that.bytesDeviations)
+                        && Arrays.equals(this.millisecondsDeviations, that.millisecondsDeviations);
             }
             return false;
         }
@@ -46,15 +46,16 @@ public final class MlltFrame extends uf4 {
     }
 
     public final int hashCode() {
-        // With 1, 2 and 3 for b, c and d this gives 507473 before the arrays are mixed in.
+        // With 1, 2 and 3 for the three between-reference values this gives 507473 before the
+        // arrays are mixed in.
         int result = 31
                 * (31
-                * (527 + this.b)
-                + this.c)
-                + this.d;
+                * (527 + this.mpegFramesBetweenReference)
+                + this.bytesBetweenReference)
+                + this.millisecondsBetweenReference;
 
-        result = 31 * result + Arrays.hashCode(this.e);
-        result = 31 * result + Arrays.hashCode(this.f);
+        result = 31 * result + Arrays.hashCode(this.bytesDeviations);
+        result = 31 * result + Arrays.hashCode(this.millisecondsDeviations);
         return result;
     }
 }
