@@ -4,15 +4,16 @@ import java.io.IOException;
 
 public interface LoadCallback2 {
 
-    xo4 H(wd5 loadable, long loadTaskId, long elapsedMs, IOException error, int errorCount);
+    xo4 onLoadError(wd5 loadable, long loadTaskId, long elapsedMs, IOException error, int errorCount);
 
-    void i(wd5 loadable, long loadTaskId, long elapsedMs, boolean released);
+    void onLoadCanceled(wd5 loadable, long loadTaskId, long elapsedMs, boolean released);
 
-    void p(wd5 loadable, long loadTaskId, long elapsedMs);
+    void onLoadCompleted(wd5 loadable, long loadTaskId, long elapsedMs);
 
     /**
-     * s has an empty default body, so implementers only need to override it when they use it.
+     * onLoadStarted has an empty default body, so implementers only need to override it when they
+     * use it.
      */
-    default void s(wd5 loadable, long loadTaskId, long elapsedMs, int errorCount) {
+    default void onLoadStarted(wd5 loadable, long loadTaskId, long elapsedMs, int errorCount) {
     }
 }
