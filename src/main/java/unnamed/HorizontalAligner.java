@@ -4,5 +4,5 @@ public interface HorizontalAligner {
     /**
      * The layout direction is passed in, so the result may differ between directions.
      */
-    int a(int size, int space, c15 layoutDirection);
+    int align(int size, int space, c15 layoutDirection);
 }

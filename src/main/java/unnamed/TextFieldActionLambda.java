@@ -104,7 +104,7 @@ public final class TextFieldActionLambda implements up3 {
                     m41 canvasScope = layoutDrawScope.a;
                     float startPadding = layoutDrawScope.r0(padding.b(layoutDrawScope.getLayoutDirection()));
                     float endPadding = layoutDrawScope.r0(padding.c(layoutDrawScope.getLayoutDirection()));
-                    float labelStart = alignment.a(al5.O(labelWidth),
+                    float labelStart = alignment.align(al5.O(labelWidth),
                             al5.O(Float.intBitsToFloat((int) (canvasScope.h() >> 32)) - startPadding - endPadding), layoutDrawScope.getLayoutDirection())
                             + startPadding;
                     float halfWidth = labelWidth / 2.0f;
