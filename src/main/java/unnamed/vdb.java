@@ -8,7 +8,7 @@ public abstract class vdb {
      * The colors are built once per color scheme and cached in F0, and later calls return that
      * cached instance. The two disabled colors use role 18 with a factor of 0.38.
      */
-    public static zo6 a(iv1 composer) {
+    public static zo6 colors(iv1 composer) {
         zm9 colorSchemeKey = wk5.b;
         fu3 composerImpl = (fu3) composer;
         uk5 theme = (uk5) composerImpl.k(colorSchemeKey);
