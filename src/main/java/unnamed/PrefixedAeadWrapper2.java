@@ -10,40 +10,40 @@ import java.util.List;
  */
 public final class PrefixedAeadWrapper2 implements h8 {
 
-    public final x64 a;
-    public final gf5 b;
-    public final gf5 c;
+    public final x64 primitives;
+    public final gf5 encryptLogger;
+    public final gf5 decryptLogger;
 
     /**
-     * Both loggers are za2.t1 on either path; a non-empty a.d only adds the client lookup.
+     * Both loggers are za2.t1 on either path; a non-empty primitives.d only adds the client lookup.
      */
-    public PrefixedAeadWrapper2(x64 a) {
+    public PrefixedAeadWrapper2(x64 primitives) {
         gf5 logger = za2.t1;
-        this.a = a;
-        if (!((r56) a.d).a.isEmpty()) {
+        this.primitives = primitives;
+        if (!((r56) primitives.d).a.isEmpty()) {
             ok6 registered = (ok6) pk6.b.a.get();
             ok6 client = registered == null ? pk6.c : registered;
-            za2.V(a);
+            za2.V(primitives);
             client.getClass();
-            b = logger;
-            this.c = logger;
+            encryptLogger = logger;
+            this.decryptLogger = logger;
             return;
         }
-        b = logger;
-        this.c = logger;
+        encryptLogger = logger;
+        this.decryptLogger = logger;
     }
 
     @Override
     public final byte[] a(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
-        gf5 encryptLogger = this.b;
-        PrimitiveSetEntry primary = (PrimitiveSetEntry) a.c;
+        gf5 encryptLogger = this.encryptLogger;
+        PrimitiveSetEntry primary = (PrimitiveSetEntry) primitives.c;
         try {
-            byte[] prefix = primary.c;
+            byte[] prefix = primary.identifier;
             // xx9.r combines a copy of the primary prefix, or null when there is none, with the
             // inner ciphertext.
             byte[] ciphertext = xx9.r(prefix == null ? null : Arrays.copyOf(prefix, prefix.length),
-                    ((h8) primary.b).a(plaintext, associatedData));
-            int keyId = primary.f;
+                    ((h8) primary.primitive).a(plaintext, associatedData));
+            int keyId = primary.keyId;
             int plaintextLength = plaintext.length;
             encryptLogger.getClass();
             return ciphertext;
@@ -57,8 +57,8 @@ public final class PrefixedAeadWrapper2 implements h8 {
     @Override
     public final byte[] b(byte[] ciphertext, byte[] associatedData) {
         int length = ciphertext.length;
-        x64 primitives = this.a;
-        gf5 decryptLogger = this.c;
+        x64 primitives = this.primitives;
+        gf5 decryptLogger = this.decryptLogger;
         // Inputs of 5 bytes or fewer skip prefixed keys and go straight to the fallback.
         if (length > 5) {
             // The first 5 bytes select the candidate keys
@@ -70,7 +70,7 @@ public final class PrefixedAeadWrapper2 implements h8 {
                     if (false) {
                         throw (GeneralSecurityException) null;
                     }
-                    byte[] decrypted = ((h8) entry.b).b(payload, associatedData);
+                    byte[] decrypted = ((h8) entry.primitive).b(payload, associatedData);
                     decryptLogger.getClass();
                     return decrypted;
                 } catch (GeneralSecurityException e) {
@@ -87,7 +87,7 @@ public final class PrefixedAeadWrapper2 implements h8 {
                     throw (GeneralSecurityException) null;
                 }
                 // Unprefixed keys receive the whole input, including its first five bytes.
-                byte[] decrypted = ((h8) entry.b).b(ciphertext, associatedData);
+                byte[] decrypted = ((h8) entry.primitive).b(ciphertext, associatedData);
                 decryptLogger.getClass();
                 return decrypted;
             } catch (GeneralSecurityException e) {}

@@ -3,28 +3,28 @@ package unnamed;
 import java.util.Arrays;
 
 public final class PrimitiveSetEntry {
-    public final Object a;
-    public final Object b;
-    public final byte[] c;
-    public final dy4 d;
-    public final r17 e;
-    public final int f;
-    public final String g;
-    public final r34 h;
+    public final Object fullPrimitive;
+    public final Object primitive;
+    public final byte[] identifier;
+    public final dy4 status;
+    public final r17 outputPrefixType;
+    public final int keyId;
+    public final String keyType;
+    public final r34 key;
 
     /**
-     * Only bytes is copied. The other arguments are kept as given, and a null bytes array throws
+     * Only identifier is copied. The other arguments are kept as given, and a null identifier throws
      * NullPointerException.
      */
-    public PrimitiveSetEntry(Object primary, Object secondary, byte[] bytes, dy4 type, r17 source, int version, String description, r34 tooltip) {
-        this.a = primary;
-        this.b = secondary;
+    public PrimitiveSetEntry(Object fullPrimitive, Object primitive, byte[] identifier, dy4 status, r17 outputPrefixType, int keyId, String keyType, r34 key) {
+        this.fullPrimitive = fullPrimitive;
+        this.primitive = primitive;
         // keeps its own copy so later changes to the caller's array do not show here
-        this.c = Arrays.copyOf(bytes, bytes.length);
-        this.d = type;
-        this.e = source;
-        this.f = version;
-        this.g = description;
-        this.h = tooltip;
+        this.identifier = Arrays.copyOf(identifier, identifier.length);
+        this.status = status;
+        this.outputPrefixType = outputPrefixType;
+        this.keyId = keyId;
+        this.keyType = keyType;
+        this.key = key;
     }
 }
