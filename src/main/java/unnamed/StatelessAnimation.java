@@ -1,22 +1,22 @@
 package unnamed;
 
 public interface StatelessAnimation {
-    boolean a();
+    boolean isInfinite();
 
-    long b();
+    long getDurationNanos();
 
-    foa c();
+    foa getTypeConverter();
 
-    ip d(long j);
+    ip getVelocityVectorFromNanos(long playTimeNanos);
 
     /**
-     * True once j reaches b(). Equality already counts as reached.
+     * True once playTimeNanos reaches getDurationNanos(). Equality already counts as reached.
      */
-    default boolean e(long j) {
-        return j >= b();
+    default boolean isFinishedFromNanos(long playTimeNanos) {
+        return playTimeNanos >= getDurationNanos();
     }
 
-    Object f(long j);
+    Object getValueFromNanos(long playTimeNanos);
 
-    Object g();
+    Object getTargetValue();
 }
