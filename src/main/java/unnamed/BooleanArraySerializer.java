@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for boolean[] built on an appendable builder.
  */
 public final class BooleanArraySerializer extends pm7 {
-    public static final BooleanArraySerializer c = new BooleanArraySerializer(yo0.a);
+    public static final BooleanArraySerializer INSTANCE = new BooleanArraySerializer(yo0.a);
 
     @Override
     public final int h(Object obj) {
