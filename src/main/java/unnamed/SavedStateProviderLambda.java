@@ -11,18 +11,18 @@ import java.util.Map;
 import java.util.Set;
 
 public final class SavedStateProviderLambda implements vr8 {
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object target;
 
-    public SavedStateProviderLambda(int i, Object obj) {
-        a = i;
-        b = obj;
+    public SavedStateProviderLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Bundle a() {
-        int variant = this.a;
-        Object target = this.b;
+        int variant = this.kind;
+        Object target = this.target;
         switch (variant) {
             case 0: {
                 ep1 activity = (ep1) target;
