@@ -26,7 +26,7 @@ public final class xo4 implements yo4 {
      * returns null when start >= end, when no digit comes first, or when the value exceeds
      * 2147483647.
      */
-    public static xo4 b(int start, String str, int end) {
+    public static xo4 parseDigits(int start, String str, int end) {
         if (start < end) {
             long value = 0L;
             int index;
@@ -52,7 +52,7 @@ public final class xo4 implements yo4 {
     /**
      * Reads an 8-byte header into scratch: an int id followed by a size.
      */
-    public static xo4 c(bb3 input, d57 scratch) {
+    public static xo4 readChunkHeader(bb3 input, d57 scratch) {
         input.v(scratch.a, 0, 8);
         scratch.N(0);
         int id = scratch.m();
