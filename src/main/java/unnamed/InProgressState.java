@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class InProgressState extends y74 {
-    public final qo6 k;
+    public final qo6 latestEvent;
 
-    public InProgressState(qo6 k) {
+    public InProgressState(qo6 latestEvent) {
         super();
-        this.k = k;
+        this.latestEvent = latestEvent;
     }
 
     /**
-     * Equal only to objects of exactly this class with an equal k. Subclasses never match.
+     * Equal only to objects of exactly this class with an equal latestEvent. Subclasses never match.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -18,7 +18,7 @@ public final class InProgressState extends y74 {
                 Class otherClass = obj.getClass();
                 if (InProgressState.class == otherClass) {
                     InProgressState other = (InProgressState) obj;
-                    if (gr4.V(k, other.k)) {
+                    if (gr4.V(latestEvent, other.latestEvent)) {
                         return true;
                     }
                 }
@@ -30,12 +30,13 @@ public final class InProgressState extends y74 {
 
     @Override
     public final int hashCode() {
-        // Uses only k, like equals, so equal objects hash alike. k must not be null here.
-        return k.hashCode() - 31;
+        // Uses only latestEvent, like equals, so equal objects hash alike. latestEvent must not be
+        // null here.
+        return latestEvent.hashCode() - 31;
     }
 
     @Override
     public final String toString() {
-        return "InProgress(latestEvent=" + k + ", direction=-1)";
+        return "InProgress(latestEvent=" + latestEvent + ", direction=-1)";
     }
 }
