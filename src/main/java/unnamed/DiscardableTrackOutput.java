@@ -3,43 +3,43 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Forwards track output to b until discarding starts, then sends sample data and metadata to the
- * sink c.
+ * Forwards track output to sampleOutput until discarding starts, then sends sample data and
+ * metadata to the sink discardingOutput.
  */
 public final class DiscardableTrackOutput implements xja {
-    public final ar8 a;
-    public final ar8 b;
-    public final jl2 c;
-    public final AtomicReference d;
+    public final ar8 output;
+    public final ar8 sampleOutput;
+    public final jl2 discardingOutput;
+    public final AtomicReference mode;
 
-    public DiscardableTrackOutput(ar8 a) {
-        this.a = a;
-        b = a;
-        c = new jl2();
-        d = new AtomicReference<>(wo7.PASS_THROUGH);
+    public DiscardableTrackOutput(ar8 output) {
+        this.output = output;
+        sampleOutput = output;
+        discardingOutput = new jl2();
+        mode = new AtomicReference<>(wo7.PASS_THROUGH);
     }
 
     @Override
     public final void a(long timeUs, int flags, int size, int offset, wja cryptoData) {
         // The current sample's metadata is forwarded before the mode is checked. So with
-        // DISCARD_AFTER_NEXT_SAMPLE_METADATA this sample still reaches b, and only later ones are
-        // discarded.
-        h().a(timeUs, flags, size, offset, cryptoData);
-        AtomicReference mode = this.d;
+        // DISCARD_AFTER_NEXT_SAMPLE_METADATA this sample still reaches sampleOutput, and only later
+        // ones are discarded.
+        currentOutput().a(timeUs, flags, size, offset, cryptoData);
+        AtomicReference mode = this.mode;
         if (mode.get() == wo7.DISCARD_AFTER_NEXT_SAMPLE_METADATA) {
-            b.E(false);
+            sampleOutput.E(false);
             mode.set(wo7.DISCARDING);
         }
     }
 
     @Override
     public final void b(d57 data, int length, int offset) {
-        h().b(data, length, offset);
+        currentOutput().b(data, length, offset);
     }
 
     @Override
     public final int c(w72 input, int length, boolean allowEndOfInput) {
-        return h().c(input, length, allowEndOfInput);
+        return currentOutput().c(input, length, allowEndOfInput);
     }
 
     @Override
@@ -47,24 +47,24 @@ public final class DiscardableTrackOutput implements xja {
 
     @Override
     public final void e(int length, d57 data) {
-        h().e(length, data);
+        currentOutput().e(length, data);
     }
 
     @Override
     public final int f(w72 input, int length, boolean allowEndOfInput) {
-        return h().f(input, length, allowEndOfInput);
+        return currentOutput().f(input, length, allowEndOfInput);
     }
 
     @Override
     public final void g(ko3 format) {
-        // Formats always go to a, even while discarding.
-        a.g(format);
+        // Formats always go to output, even while discarding.
+        output.g(format);
     }
 
-    public final xja h() {
-        if (d.get() == wo7.DISCARDING) {
-            return c;
+    public final xja currentOutput() {
+        if (mode.get() == wo7.DISCARDING) {
+            return discardingOutput;
         }
-        return b;
+        return sampleOutput;
     }
 }
