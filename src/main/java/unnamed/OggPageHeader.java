@@ -3,31 +3,31 @@ package unnamed;
 import java.io.EOFException;
 
 /**
- * Holds the last Ogg page header read by a(). f has 255 slots because the segment count is a
- * single byte, so at most 255 lacing values exist.
+ * Holds the last Ogg page header read by populate(). laceValues has 255 slots because the segment
+ * count is a single byte, so at most 255 lacing values exist.
  */
 public final class OggPageHeader {
-    public int a;
-    public long b;
-    public int c;
-    public int d;
-    public int e;
-    public final int[] f = new int[255];
-    public final d57 g = new d57(255);
+    public int type;
+    public long granulePosition;
+    public int pageSegmentCount;
+    public int headerSize;
+    public int bodySize;
+    public final int[] laceValues = new int[255];
+    public final d57 scratch = new d57(255);
 
     /**
      * Resets every field first, so nothing survives from an earlier page. It returns false when
      * the capture pattern is absent or, in quiet mode, on a short read or a nonzero revision.
      * Outside quiet mode those cases throw.
      */
-    public final boolean a(bb3 input, boolean quiet) throws EOFException, a97 {
+    public final boolean populate(bb3 input, boolean quiet) throws EOFException, a97 {
         int index = 0;
-        this.a = 0;
-        b = 0L;
-        this.c = 0;
-        d = 0;
-        this.e = 0;
-        d57 scratch = this.g;
+        this.type = 0;
+        granulePosition = 0L;
+        this.pageSegmentCount = 0;
+        headerSize = 0;
+        this.bodySize = 0;
+        d57 scratch = this.scratch;
         scratch.K(27);
         byte[] headerData = scratch.a;
         boolean headerRead;
@@ -49,19 +49,19 @@ public final class OggPageHeader {
                     throw a97.d("unsupported bit stream revision");
                 }
             } else {
-                this.a = scratch.A();
-                b = scratch.p();
+                this.type = scratch.A();
+                granulePosition = scratch.p();
                 scratch.r();
                 scratch.r();
                 scratch.r();
                 int segmentCount = scratch.A();
-                this.c = segmentCount;
+                this.pageSegmentCount = segmentCount;
                 // Header size is the 27 fixed bytes plus one byte per segment. For example, 3
                 // segments give 30.
-                d = segmentCount + 27;
+                headerSize = segmentCount + 27;
                 scratch.K(segmentCount);
                 byte[] segmentData = scratch.a;
-                int count = this.c;
+                int count = this.pageSegmentCount;
                 boolean segmentsRead;
                 try {
                     if (false) {
@@ -75,12 +75,12 @@ public final class OggPageHeader {
                     segmentsRead = false;
                 }
                 if (segmentsRead) {
-                    for (; index < this.c; index++) {
+                    for (; index < this.pageSegmentCount; index++) {
                         int segmentSize = scratch.A();
-                        f[index] = segmentSize;
+                        laceValues[index] = segmentSize;
                         // The body size is the sum of the lacing values. For example, 255, 255 and
                         // 10 give 520.
-                        this.e += segmentSize;
+                        this.bodySize += segmentSize;
                     }
                     return true;
                 }
@@ -93,9 +93,9 @@ public final class OggPageHeader {
      * Precondition: getPosition() must equal f(). With limit -1 the search is unbounded. On
      * success the position is left at the start of the capture pattern.
      */
-    public final boolean b(bb3 input, long limit) {
+    public final boolean skipToNextPage(bb3 input, long limit) {
         y74.C(input.getPosition() == input.f());
-        d57 scratch = this.g;
+        d57 scratch = this.scratch;
         scratch.K(4);
         // position + 4 < limit requires all four pattern bytes to fit before the limit.
         while (limit == -1L || input.getPosition() + 4L < limit) {
