@@ -1,12 +1,10 @@
 package unnamed;
 
+import android.content.Context;
 import android.widget.FrameLayout;
 
 public abstract class AbstractFrameOverlay extends FrameLayout implements OverlayListener {
-    /**
-     * Passes null as the Context to FrameLayout. This constructor supplies no Context at all.
-     */
-    protected AbstractFrameOverlay() {
-        super(null);
+    protected AbstractFrameOverlay(Context context) {
+        super(context);
     }
 }
