@@ -1,13 +1,14 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.ViewGroup;
 
 /**
- * Calls the ViewGroup constructor with a null Context.
+ * Calls the ViewGroup constructor with the given Context.
  */
 public abstract class BannerViewGroupBase extends ViewGroup {
 
-    protected BannerViewGroupBase() {
-        super(null);
+    protected BannerViewGroupBase(Context context) {
+        super(context);
     }
 }
