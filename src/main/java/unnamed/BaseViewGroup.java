@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.ViewGroup;
 
 public abstract class BaseViewGroup extends ViewGroup {
@@ -8,9 +9,8 @@ public abstract class BaseViewGroup extends ViewGroup {
      */
     public static final int DEFAULT_FLAGS;
 
-    protected BaseViewGroup() {
-        // Passes a null Context to ViewGroup.
-        super(null);
+    protected BaseViewGroup(Context context) {
+        super(context);
     }
 
     static {
