@@ -77,11 +77,14 @@ public class AccessibilityDelegateCompat {
     if (list == null) {
       list = Collections.EMPTY_LIST;
     }
-    // Scans the registered actions up to the one with this id.
-    for (int j = 0; j < list.size() && ((ActionWrapper) list.get(j)).getId() != i; j++) {}
-    flag = delegate.performAccessibilityAction(view, i, bundle);
-    // The clickable-span fallback runs only if the delegate did not handle the action, the id is
-    // the clickable-span action and a bundle is present.
+    // Scans the registered actions up to the one with this id and performs it; the delegate runs
+    // only if no registered action handled it.
+    int j = 0;
+    for (; j < list.size() && ((ActionWrapper) list.get(j)).getId() != i; j++) {}
+    flag = j < list.size() && ((ActionWrapper) list.get(j)).perform(view, bundle)
+        || delegate.performAccessibilityAction(view, i, bundle);
+    // The clickable-span fallback runs only if neither a registered action nor the delegate
+    // handled the action, the id is the clickable-span action and a bundle is present.
     if (!flag && i == R.id.accessibility_action_clickable_span && bundle != null) {
       // A missing id gives -1. If no span is stored there, the method returns false.
       int spanId = bundle.getInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", -1);
