@@ -64,11 +64,11 @@ public abstract class AndroidCompatApi {
     public static int nextTextRunCursor(android.text.TextPaint textPaint, CharSequence charSequence, int i, int i2) {
         // The context runs from 0 to i and is treated as left-to-right; i2 is the offset the
         // cursor moves from.
-        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 2);
+        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 0);
     }
 
     public static int previousTextRunCursor(android.text.TextPaint textPaint, CharSequence charSequence, int i, int i2) {
-        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 0);
+        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 2);
     }
 
     public static LinearGradient createLinearGradient(float f, float f2, float f3, float f4, long[] jArr, float[] fArr, Shader.TileMode tileMode) {
