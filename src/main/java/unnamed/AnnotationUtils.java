@@ -735,7 +735,7 @@ public abstract class AnnotationUtils {
             case 0:
                 return ListUtils.getEditIcon();
             case 1:
-                return Assertions.getEraserIcon();
+                return ArrowIcons.getArrowIcon();
             case 2: {
                 ItemStyle itemStyle = WallpaperUiKt.cachedIconC;
                 if (itemStyle != null) {
@@ -789,7 +789,7 @@ public abstract class AnnotationUtils {
             case 5:
                 return UiComposables.getGridOn();
             case 6:
-                return ArrowIcons.getArrowIcon();
+                return Assertions.getEraserIcon();
             default:
                 Unreachable.fail();
                 return null;
