@@ -31,6 +31,8 @@ public final class AttachedPictureFrame extends Id3Frame {
 
   @Override
   public void writeBody(BodyWriter body) {
+    body.write(mimeType);
+    body.write(description);
     body.write(pictureType,pictureData);
   }
 
