@@ -34,9 +34,9 @@ public final class ComposableCall implements Function2 {
         final Composer composer2 = (Composer)composer;
         ((Integer)n).getClass();
         // Bit 0 is always set on the captured changed mask before it is normalised; the default
-        // mask is normalised unchanged.
+        // mask is passed on unchanged.
         final int $$changed = BitUtils.updateChangedFlags(this.changedBits | 0x1);
-        final int $default = BitUtils.updateChangedFlags(this.defaultBits);
+        final int $default = this.defaultBits;
         BitUtils.renderItem(this.label, this.color, this.factory, this.background, this.flags, this.content, this.onClick, this.weight, composer2, $$changed, $default);
         return Unit.INSTANCE;
     }
