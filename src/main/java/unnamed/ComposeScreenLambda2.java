@@ -832,11 +832,11 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                             // passed to setModifierAndIterate, the row node (true), and the
                             // replace group opened for the non-empty branch.
                             impl.endGroup(false);
+                            impl.endGroup(true);
                             String summary = ComposeUtils.joinCount(cities.size(), "\u5df2\u9009\u62e9 ", " \u4e2a\u57ce\u5e02");
                             ThemeLocal themeLocal = ThemeLocals.THEME;
                             TextViews.text(summary, null, ((AppTheme) impl.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 1, 0, null, ((AppTheme) impl.consume(themeLocal)).typography.captionStyle, impl, 0, 24576, 114682);
-                            impl.endGroup(true);
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(1659165496);
