@@ -11,7 +11,7 @@ public final class ComposerState extends PayloadHolder implements MutableMapLike
     public ComposerState(Node root, int size) { super(root, size); }
 
     /**
-     * entries and keys build the same EntryIterator view over this map.
+     * entries and keys build an EntryIterator view over this map; keys asks it for mode 1, the keys.
      */
     @Override
     public final SetView entries() {
@@ -22,7 +22,7 @@ public final class ComposerState extends PayloadHolder implements MutableMapLike
 
     @Override
     public final SetView keys() {
-        EntryIterator it = new EntryIterator(this);
+        EntryIterator it = new EntryIterator(this, 1);
         it.view = this;
         return it;
     }
