@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Builds two back buttons. They differ only in the PreferenceClearAction kind (1 for case 0, 0
- * otherwise) and in the content passed in.
+ * otherwise).
  */
 public final class ContentLambda35 implements BinaryFunction {
     public final int caseIndex;
@@ -61,8 +61,8 @@ public final class ContentLambda35 implements BinaryFunction {
                         objRememberedValue2 = new PreferenceClearAction(musicPlayerViewModel, mutableState, 0);
                         composerImpl2.updateRememberedValue(objRememberedValue2);
                     }
-                    // Same call as case 0 except for the action kind and the content argument.
-                    BackIcons.BackButton((Action) objRememberedValue2, null, false, null, null, null, CommonUiKt.defaultModifier, composerImpl2, 805306368, 510);
+                    // Same call as case 0 except for the action kind.
+                    BackIcons.BackButton((Action) objRememberedValue2, null, false, null, null, null, CommonUiKt.defaultContent, composerImpl2, 805306368, 510);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
