@@ -41,11 +41,11 @@ public final class ProgressBarLambda implements TriFunction {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 g12 = AppHelpers3.rememberModifier(composerImpl, modifierWeight);
             Defaults.defaultModifier.getClass();
-            composerImpl.startDefaults();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(ColorSchemeHolder.nodeFactory);
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.useNode();
             }
             ComposeUtils2.updateIfChanged(composerImpl, SongRepository.setMeasurePolicy, rowScope);
             ComposeUtils2.updateIfChanged(composerImpl, SongRepository.setLocalMap, compositionLocalMapCurrentCompositionLocalMap);
