@@ -65,7 +65,7 @@ class DownloadPollingCoroutine(
                             downloadedBytes = finished,
                             speed = 0L,
                             eta = 0L,
-                            mimeType = name,
+                            resolvedPath = name,
                         )
                         scope.update(task)
                         return
