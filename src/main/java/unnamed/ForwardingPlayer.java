@@ -631,10 +631,10 @@ public abstract class ForwardingPlayer implements MediaPlayerControl {
     }
 
     @Override // unnamed.MediaPlayerControl
-    public void addPlayerListener(PlayerListener listener) {
-        // The map is the lock, so this and removePlayerListener never interleave.
+    public void removePlayerListener(PlayerListener listener) {
+        // The map is the lock, so this and addPlayerListener never interleave.
         synchronized (this.state) {
-            // If removePlayerListener stored a wrapper for this listener, that wrapper is added
+            // If addPlayerListener stored a wrapper for this listener, that wrapper is removed
             // instead of the raw listener and its entry is dropped. Otherwise the listener is
             // passed on unchanged.
             PlayerListener wrapped = (PlayerListener) ((IdentityHashMap) this.state).remove(listener);
@@ -642,7 +642,7 @@ public abstract class ForwardingPlayer implements MediaPlayerControl {
             if (wrapped != null) {
                 listener = wrapped;
             }
-            mediaPlayerControl.addPlayerListener(listener);
+            mediaPlayerControl.removePlayerListener(listener);
         }
     }
 
@@ -657,7 +657,7 @@ public abstract class ForwardingPlayer implements MediaPlayerControl {
     }
 
     @Override // unnamed.MediaPlayerControl
-    public void removePlayerListener(PlayerListener listener) {
+    public void addPlayerListener(PlayerListener listener) {
         synchronized (this.state) {
             // Keeps one wrapper per listener reference: an existing one is reused, and a new one
             // is created only the first time.
@@ -665,7 +665,7 @@ public abstract class ForwardingPlayer implements MediaPlayerControl {
             if (listenerWrapper == null) {
                 listenerWrapper = new ListenerWrapper(this, listener);
             }
-            ((MediaPlayerControl) this.delegate).removePlayerListener(listenerWrapper);
+            ((MediaPlayerControl) this.delegate).addPlayerListener(listenerWrapper);
             ((IdentityHashMap) this.state).put(listener, listenerWrapper);
         }
     }
