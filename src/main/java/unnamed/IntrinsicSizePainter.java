@@ -18,15 +18,15 @@ public final class IntrinsicSizePainter extends NodePainter {
         int heightValue = renderable.getHeight();
         // A non-positive dimension is reported as NaN, meaning no intrinsic size on that axis.
         if (heightValue > 0) {
-            width = heightValue;
+            height = heightValue;
         } else {
-            width = Float.NaN;
+            height = Float.NaN;
         }
         int widthValue = renderable.getWidth();
         if (widthValue > 0) {
-            height = widthValue;
+            width = widthValue;
         } else {
-            height = Float.NaN;
+            width = Float.NaN;
         }
         long widthBits = Float.floatToRawIntBits(width);
         // Two floats are packed into one long: the first in the high 32 bits and the second in the
@@ -36,20 +36,20 @@ public final class IntrinsicSizePainter extends NodePainter {
 
     @Override
     public final void onDraw(DrawScope drawScope) {
-        float scaleX;
-        float scaleY = 1.0f;
+        float scaleX = 1.0f;
+        float scaleY;
         Renderable renderable = this.sizeSource;
         int heightValue = renderable.getHeight();
         if (heightValue > 0) {
             // The scale is the draw size divided by the renderable size, e.g. 200 px over 100
             // gives 2.0. Without a positive size the scale stays 1.
-            scaleX = Float.intBitsToFloat((int) (drawScope.getPackedSize() >> 32)) / heightValue;
+            scaleY = Float.intBitsToFloat((int) (drawScope.getPackedSize() & 4294967295L)) / heightValue;
         } else {
-            scaleX = 1.0f;
+            scaleY = 1.0f;
         }
         int widthValue = renderable.getWidth();
         if (widthValue > 0) {
-            scaleY = Float.intBitsToFloat((int) (drawScope.getPackedSize() & 4294967295L)) / widthValue;
+            scaleX = Float.intBitsToFloat((int) (drawScope.getPackedSize() >> 32)) / widthValue;
         }
         DrawContext drawContext = drawScope.getDrawContext();
         // The state is restored in finally, so the scale never leaks into later drawing, even if
