@@ -34,7 +34,7 @@ public final class LocationCallbackStub extends BinderBase implements LocationCa
         } else if (operationCode == 2) {
             LocationAvailability availability = (LocationAvailability) ParcelConstants.readParcelable(data, LocationAvailability.CREATOR);
             ParcelConstants.finish(data);
-            clientHolder.getDispatcher().post(new Runner(11));
+            clientHolder.getDispatcher().post(new LocationResultTask(this, availability));
         } else {
             // Unknown transaction codes return false so they are reported as not handled.
             if (operationCode != 3) {
