@@ -39,7 +39,7 @@ public final class MapMerge {
         if (!copyOnWriteMap.mutable) {
             copyOnWriteMap = copyOnWriteMap.copy();
         }
-        copyOnWriteMap.freeze();
+        copyOnWriteMap.ensureMutable();
         if (!copyOnWriteMap2.isEmpty()) {
             copyOnWriteMap.putAll(copyOnWriteMap2);
         }
