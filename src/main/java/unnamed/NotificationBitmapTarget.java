@@ -72,8 +72,8 @@ public final class NotificationBitmapTarget implements Callback5 {
         // The casts assume source is an ImageHolder and target a MediaSessionCallback, as the kind
         // 2 constructor sets them.
         Bitmap bitmap = (Bitmap)object;
-        ImageHolder imageHolder = (ImageHolder)this.source;
         if (!this.silent) {
+            ImageHolder imageHolder = (ImageHolder)this.source;
             imageHolder.setBitmap(bitmap);
             MediaSessionCallback mediaSessionCallback = (MediaSessionCallback)this.target;
             LocationSource locationSource = new LocationSource(this.index, imageHolder.getKey());
