@@ -46,7 +46,7 @@ public final class PathBuilder4 implements PathBuilder3 {
     }
 
     @Override  // unnamed.PathBuilder3
-    public void lineTo(float x, float y) {
+    public void moveTo(float x, float y) {
         if(this.pendingClose) {
             this.current.mergeWith((Heading) this.contours.get(this.moveIndex));
             this.contours.set(this.moveIndex, this.current);
@@ -80,14 +80,14 @@ public final class PathBuilder4 implements PathBuilder3 {
 
     @Override  // unnamed.PathBuilder3
     public void close() {
-        // moveTo clears pendingClose, so the flag must be set after it.
+        // lineTo clears pendingClose, so the flag must be set after it.
         this.contours.add(this.current);
-        this.moveTo(this.moveX, this.moveY);
+        this.lineTo(this.moveX, this.moveY);
         this.pendingClose = true;
     }
 
     @Override  // unnamed.PathBuilder3
-    public void moveTo(float x, float y) {
+    public void lineTo(float x, float y) {
         // current must be non-null. The new heading's direction is measured from the previous
         // heading's origin.
         this.current.addPoint(x, y);
