@@ -6,11 +6,13 @@ import android.os.ResultReceiver;
 public final class ResultReceiverCallback implements SessionCommand {
 
     public final SessionOwner service;
+    public final CommandCallback callback;
     public final Bundle extras;
     public final ResultReceiver receiver;
 
     public ResultReceiverCallback(SessionOwner service, CommandCallback callback, Bundle extras, ResultReceiver receiver) {
         this.service = service;
+        this.callback = callback;
         this.extras = extras;
         this.receiver = receiver;
     }
@@ -19,7 +21,7 @@ public final class ResultReceiverCallback implements SessionCommand {
     public final void deliverResult(ControllerInfo info) {
         SessionState state = service.sessionState;
         Bundle bundle2 = extras == null ? Bundle.EMPTY : extras;
-        ResultFuture result = state.onCommand(info);
+        ResultFuture result = state.onCommand(info, callback, bundle2);
         ResultReceiver receiver = this.receiver;
         // Without a receiver the command still runs, but no one is told its result; the listener
         // runs on the main dispatcher.
