@@ -4,7 +4,7 @@ public final class RetroGameBrowserRouteCompanion {
     /**
      * Returns the shared codec instance.
      */
-    public final Codec serializer() {
-        return RouteEntrySerializer.INSTANCE;
+    public final SerialCodec serializer() {
+        return RetroGameBrowserRouteSerializer.INSTANCE;
     }
 }
