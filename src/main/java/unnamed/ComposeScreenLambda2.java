@@ -828,9 +828,9 @@ public final class ComposeScreenLambda2 implements ComposableContent {
                                 TextViews.text(((City) iterator.next()).name, null, 0L, null, TextUnits.sp(26), null, null, null, 0L, null,
                                         null, TextUnits.sp(30), 0, false, 1, 0, null, null, impl, 24576, 27696, 235502);
                             }
-                            // By balance, these three closes match the group keyed by the value
-                            // passed to setModifierAndIterate, the row node (true), and the
-                            // replace group opened for the non-empty branch.
+                            // By balance, these two closes match the group keyed by the value
+                            // passed to setModifierAndIterate and the row node (true); the replace
+                            // group opened for the non-empty branch closes after the summary.
                             impl.endGroup(false);
                             impl.endGroup(true);
                             String summary = ComposeUtils.joinCount(cities.size(), "\u5df2\u9009\u62e9 ", " \u4e2a\u57ce\u5e02");
