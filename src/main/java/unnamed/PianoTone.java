@@ -133,9 +133,9 @@ public final class PianoTone {
         if (this.released || this.finished) {
             return;
         }
+        this.releaseLevel = envelope();
         this.released = true;
         this.fading = false;
-        this.releaseLevel = envelope();
         this.sampleIndex = 0;
     }
 }
