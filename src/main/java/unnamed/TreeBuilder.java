@@ -102,11 +102,11 @@ public abstract class TreeBuilder {
 
     public final boolean processStartTag(String str) {
         Token current = this.state;
-        ClosingTag charTokenToStartTag = this.charToken;
+        StartTag charTokenToStartTag = this.startTag;
         // The shared token is reused unless it is the token now being processed. A call made from
         // inside process gets a fresh one, so the token in flight is not overwritten.
         if (current == charTokenToStartTag) {
-            ClosingTag n = new ClosingTag(3, this);
+            StartTag n = new StartTag(2, this);
             n.setName(str);
             return process(n);
         }
@@ -116,10 +116,10 @@ public abstract class TreeBuilder {
     }
 
     public final void processEndTag(String str) {
-        StartTag tag = this.startTag;
+        ClosingTag tag = this.charToken;
         // Same reuse rule as above, with the other shared token.
         if (this.state == tag) {
-            StartTag n = new StartTag(2, this);
+            ClosingTag n = new ClosingTag(3, this);
             n.setName(str);
             process(n);
             return;
