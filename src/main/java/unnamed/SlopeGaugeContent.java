@@ -36,13 +36,13 @@ public final class SlopeGaugeContent implements TriFunction {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 paddedModifier = AppHelpers3.rememberModifier(composerImpl, PaddingHelper.padding(Alignment.INSTANCE, 20.0f));
             ComposableFactory.Companion.getClass();
-            composerImpl.ensureGroupStarted();
-            // The group handled here is closed by end(true) at the bottom. An early return between
+            composerImpl.startReusableNode();
+            // The node started here is closed by end(true) at the bottom. An early return between
             // the two would leave it open.
             if (composerImpl.inserting) {
-                composerImpl.startGroup(ColorSchemeHolder.START_GROUP);
+                composerImpl.createNode(ColorSchemeHolder.nodeFactory);
             } else {
-                composerImpl.endGroup();
+                composerImpl.useNode();
             }
             ComposeUtils2.updateIfChanged(composerImpl, measurePolicy, ComposeKeys.setMeasurePolicy);
             ComposeUtils2.updateIfChanged(composerImpl, currentCompositionLocalMap, ComposeKeys.setCompositionLocals);
