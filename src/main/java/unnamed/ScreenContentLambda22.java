@@ -99,7 +99,7 @@ public final class ScreenContentLambda22 implements TriFunction {
     * Selects case 3, the tab row above a pager. The scope is stored in the context field, so case
     * 3 reads the scope from there.
     */
-   public ScreenContentLambda22(CategoryRepository primary, CoroutineScope3 context, AppAdaptiveInfo tertiary, String quaternary, MutableStateValue loadingState, MutableStateValue itemsState, MutableStateValue selectionState, MutableStateValue titleState, StateCell secondary, MutableStateValue flagState, MutableStateValue quinary, MutableStateValue senary, MutableStateValue septenary) {
+   public ScreenContentLambda22(Callback3 primary, CoroutineScope3 context, AppAdaptiveInfo tertiary, String quaternary, MutableStateValue loadingState, MutableStateValue itemsState, MutableStateValue selectionState, MutableStateValue titleState, StateCell secondary, MutableStateValue flagState, MutableStateValue quinary, MutableStateValue senary, MutableStateValue septenary) {
       this.branch = 3;
       this.primary = primary;
       this.context = context;
