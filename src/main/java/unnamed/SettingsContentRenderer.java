@@ -248,11 +248,8 @@ public final class SettingsContentRenderer implements TriFunction {
                         composer.updateSlot(slot);
                     }
                     MutableSlot mutableSlot = (MutableSlot) slot;
-                    // A null wrap leaves the previously stored content in place rather than
-                    // clearing it.
-                    if (wrapped != null) {
-                        mutableSlot.setValue(wrapped);
-                    }
+                    // A null wrap is stored too, so removed content stops rendering.
+                    mutableSlot.setValue(wrapped);
                     LayoutPolicy policy = BoxLayouts.measurePolicy(AppSupportUtils.CENTER, false);
                     int hashCode = Long.hashCode(composer.keyHash);
                     ComposerState locals = composer.currentLocals();
