@@ -50,18 +50,21 @@ class CountedSource : ValueCollector {
             return
         }
         // loading is set before the fetch so that a call arriving during it returns early. It is
-        // cleared after the fetch whether or not items came back.
+        // cleared after the fetch whether or not items came back, and also when the fetch throws
+        // or is cancelled.
         loading.value = true
-        val viewers = Tasks.runWithContext(IoContext.instance, PageFetchBlock(cursor, null, 6)) as List<*>
+        try {
+            val viewers = Tasks.runWithContext(IoContext.instance, PageFetchBlock(cursor, null, 6)) as List<*>
 
-        if (viewers.isNotEmpty()) {
-            val items = fourth as MutableValue
-            items.value = ListUtils.concat(items.value as List<*>, viewers)
-            // The next cursor is the last item's id minus 19; for example, id 100 gives 81.
-            cursor.value = (ListUtils.endItem(viewers) as PageItem).id - 19L
+            if (viewers.isNotEmpty()) {
+                val items = fourth as MutableValue
+                items.value = ListUtils.concat(items.value as List<*>, viewers)
+                // The next cursor is the last item's id minus 19; for example, id 100 gives 81.
+                cursor.value = (ListUtils.endItem(viewers) as PageItem).id - 19L
+            }
+        } finally {
+            loading.value = false
         }
-
-        loading.value = false
     }
 
     override suspend fun emit(value: Any?) {
