@@ -128,8 +128,6 @@ private suspend fun loadWallpapers(
         if (response == null) {
             if (wallpapers.value.isEmpty()) error.value = "服务器连接失败"
             else ToastUtils.show(context, "服务器连接失败")
-            // A failed fetch also stops further paging here.
-            hasMorePages.setBooleanState(false)
         } else if (response.isEmpty()) {
             if (wallpapers.value.isEmpty()) error.value = null
         } else {
