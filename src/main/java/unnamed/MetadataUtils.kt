@@ -133,9 +133,6 @@ object MetadataUtils {
         return withContext(Dispatchers.IO) {
             runCatching {
                 val currentSourceFile = sourceFile
-                // The source file is stripped in place before it is copied, so the caller's file
-                // is modified.
-                stripExifMetadataInternal(currentSourceFile)
                 saveImageToGallery(context, currentSourceFile, suggestedName, mimeType)
             }
         }
