@@ -1650,7 +1650,7 @@ public final class ComposeLambda17 implements Lambda3 {
             CommonWidgets.textField(variable, onVariableChange, "\u53d8\u91cf", rowScope.weight(modifier, 1.0F, true), null, false, 0, null, composer, 384, 496);
             // Case 1 shows one field with weight 2 beside the variable field. Every other op gets
             // two fields of weight 1, each branch in its own replace group.
-            switch (CalcSwitchMaps.$SwitchMap$unnamed$SolveMode[op.ordinal()]) {
+            switch (CalcSwitchMaps.$SwitchMap$unnamed$CalcAnalysisOp[op.ordinal()]) {
                 case 1:
                     {
                         composer.startReplaceGroup(-782599821);
