@@ -102,15 +102,15 @@ public final class PlayerControls2 implements ComposableContent {
                 TextStyle3 textStyle = ((AppTheme) composerImpl.consume(ThemeKey.LocalAppTheme)).typography.labelStyle;
                 long color = typography.textColor;
                 TextComposable.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
-                // Previous is disabled once playback has ended or while buffering.
-                boolean previousEnabled = (isEnded || this.isBuffering) ? false : true;
-                ComposableLambda6 previousContent = ComposableLambdas.previousButtonContent;
-                IconButtons.IconButton(this.previousButton, null, previousEnabled, null, null, null, previousContent, composerImpl, 1572864, 58);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(196022496);
                 composerImpl.end(false);
             }
+            // Previous is disabled once playback has ended or while buffering.
+            boolean previousEnabled = (isEnded || this.isBuffering) ? false : true;
+            ComposableLambda6 previousContent = ComposableLambdas.previousButtonContent;
+            IconButtons.IconButton(this.previousButton, null, previousEnabled, null, null, null, previousContent, composerImpl, 1572864, 58);
             // A 48-size centered box holds the 40-size play button.
             Modifier3 size = SizeModifiers.size(modifier2, 48.0f);
             Alignment5 center = ColorScheme4.CENTER;
