@@ -309,14 +309,14 @@ fun drawStickerItemCard(
     impl.startRestartGroup(2033351405)
     val dirty = changed or (if (impl.changed(url)) 32 else 16) or (if (impl.changed(stickers)) 256 else 128) or
         (if (impl.changed(index)) 2048 else 1024) or (if (impl.changedInstance(onSelect)) 16384 else 8192) or
-        (if (impl.changedInstance(onOpen)) 131072 else 65536)
+        (if (impl.changedInstance(onOpen)) 131072 else 65536) or (if (impl.changed(selected)) 4 else 2)
     // The mask 0x12493 takes the low bit of each slot plus bit 0. 74898 is 0x12492, the pattern
-    // where url, stickers, index, onSelect and onOpen all report unchanged.
+    // where selected, url, stickers, index, onSelect and onOpen all report unchanged.
     if (impl.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
         // The click handler is rebuilt when any of the tested slots reads its changed value. For
         // example, index changed gives (dirty and 0x1c00) == 2048.
         val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0x380) == 256) or ((0xe000 and dirty) == 16384) or
-            ((0x70000 and dirty) == 131072) or ((dirty and 0x70) == 32)
+            ((0x70000 and dirty) == 131072) or ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
         var click = impl.rememberedValue()
         if (invalid || click === ComposerCompanion.Empty) {
             val itemClick = StickerItemClick(selected, index, stickers, onSelect, onOpen, url)
