@@ -96,7 +96,7 @@ public final class SingleSelectionLayout implements SelectionLayout {
     }
 
     /**
-     * Returns false only when the other layout has the same indices, handle and selection info.
+     * Returns true only when the other layout has the same indices, handle and selection info.
      */
     @Override
     public final boolean isEquivalentTo(SelectionLayout other) {
@@ -107,11 +107,11 @@ public final class SingleSelectionLayout implements SelectionLayout {
                 SelectionInfo otherInfo = layout.currentInfo;
                 SelectionInfo info = this.currentInfo;
                 if (info.id == otherInfo.id && info.start == otherInfo.start && info.end == otherInfo.end) {
-                    return false;
+                    return true;
                 }
             }
         }
-        return true;
+        return false;
     }
 
     @Override
