@@ -92,10 +92,11 @@ public abstract class HtmlContentExtractor {
                 arrayList.add(new ImageContent(imageUrl, StringUtils.strip(attr).toString()));
             }
         }
-        String ownText = element.ownText();
+        // Whole text, so text after an image inside a span or link is not lost.
+        String ownText = element.text();
         ownText.getClass();
         String ownTextTrimmed = StringUtils.strip(ownText).toString();
-        // Own text equal to the leading text is skipped so the same sentence is not added twice.
+        // Text equal to the leading text is skipped so the same sentence is not added twice.
         if (!StringUtils.isBlank(ownTextTrimmed) && !ownTextTrimmed.equals(leadingText)) {
             arrayList.add(new TextBlock2(ownTextTrimmed, false));
         }
