@@ -81,7 +81,6 @@ public final class PathBuilder4 implements PathBuilder3 {
     @Override  // unnamed.PathBuilder3
     public void close() {
         // lineTo clears pendingClose, so the flag must be set after it.
-        this.contours.add(this.current);
         this.lineTo(this.moveX, this.moveY);
         this.pendingClose = true;
     }
