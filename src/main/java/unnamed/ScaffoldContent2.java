@@ -170,7 +170,7 @@ public final class ScaffoldContent2 implements TriFunction {
             mod = ModifierFactory.INSTANCE.apply(mod, center);
           }
 
-          ProvidedValue providedValue = LocalDensity.provider.provides(LayoutDirection.Ltr);
+          ProvidedValue providedValue = LocalDensity.layoutDirection.provides(LayoutDirection.Ltr);
           SummaryRow composableFactory = new SummaryRow(
             mod,
             startDp,
