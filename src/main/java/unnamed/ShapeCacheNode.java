@@ -104,6 +104,6 @@ public final class ShapeCacheNode extends ModifierNode implements EventListener2
         this.lastLayoutDirection = null;
         this.cachedOutline = null;
         this.lastShape = null;
-        AppHelpers5.remeasureIfAttached(this);
+        AppHelpers5.invalidateDraw(this);
     }
 }
