@@ -341,7 +341,7 @@ public final class SwitchLambda6 implements Function1 {
                 LayerScope layerScope = (LayerScope) obj;
                 float dpToPx = density.dpToPx(((Dp2) stateHolder.getValue()).value);
                 LayerScopeImpl graphicsLayer = (LayerScopeImpl) layerScope;
-                graphicsLayer.setRotationZ(dpToPx);
+                graphicsLayer.setShadowElevation(dpToPx);
                 graphicsLayer.setShape(specProvider);
                 graphicsLayer.setClip(false);
                 return Unit.INSTANCE;
