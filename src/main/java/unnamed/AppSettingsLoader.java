@@ -82,7 +82,7 @@ public final class AppSettingsLoader extends SuspendLambda implements Function2 
                 // Rethrows if the coroutine was resumed with a failure, before any preference or
                 // state access.
                 ResultKt.throwOnFailure(obj);
-                state.setValue(AppSettings.loadAccounts(context));
+                state.setValue(MediaUiHelpers.loadAccounts(context));
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
