@@ -9,7 +9,7 @@ import android.view.autofill.AutofillValue;
 public final class AutofillNodeUpdater {
     public final ColorSchemeHolder owner;
     public final NoOpModifier state;
-    public final NodeContext context;
+    public final IntKeyHashMap context;
     public final PendingQueue pending;
 
     public AutofillNodeUpdater(ColorSchemeHolder owner, NoOpModifier state, IntKeyHashMap context) {
