@@ -25,7 +25,7 @@ public final class ColorSpaceLab extends ColorSpace2 {
     }
 
     @Override
-    public final long xyzaToColor(float x, float y, float z, float alpha, ColorSpace2 colorSpace) {
+    public final long convertTo(float x, float y, float z, float alpha, ColorSpace2 colorSpace) {
         float[] xyzToLms = XYZ_TO_LMS;
         float lRoot = MathExtras.cubeRoot((xyzToLms[0] * x) + (xyzToLms[3] * y) + (xyzToLms[6] * z));
         float mRoot = MathExtras.cubeRoot((xyzToLms[1] * x) + (xyzToLms[4] * y) + (xyzToLms[7] * z));
@@ -35,7 +35,7 @@ public final class ColorSpaceLab extends ColorSpace2 {
     }
 
     @Override
-    public final float toZ(float lightness, float a, float b) {
+    public final float toLuminance(float lightness, float a, float b) {
         // Lab components are clamped to their valid range first.
         if (lightness < 0.0f) {
             lightness = 0.0f;
@@ -66,7 +66,7 @@ public final class ColorSpaceLab extends ColorSpace2 {
     }
 
     @Override
-    public final long toXy(float lightness, float a, float b) {
+    public final long toRgb(float lightness, float a, float b) {
         // Lab components are clamped to their valid range first.
         if (lightness < 0.0f) {
             lightness = 0.0f;
@@ -99,8 +99,8 @@ public final class ColorSpaceLab extends ColorSpace2 {
     }
 
     /**
-     * These ranges must match the clamps in toZ and toXy. Component 0 spans 0 to 1, and the other
-     * two span -0.5 to 0.5.
+     * These ranges must match the clamps in toLuminance and toRgb. Component 0 spans 0 to 1, and
+     * the other two span -0.5 to 0.5.
      */
     @Override
     public final float getMaxValue(int component) {
