@@ -42,8 +42,8 @@ public final class SessionBuilder {
     player.getClass();
     this.player = player;
     boolean ready = true;
-    // The player must already have playWhenReady set; otherwise requireTrue rejects the builder
-    // during construction.
+    // This asks whether the player can back a session, not whether it is playing: BasePlayer
+    // answers true in any play state. A player that answers false is rejected here.
     if (player.getPlayWhenReady() != true) {
       ready = false;
     }
