@@ -93,12 +93,12 @@ public abstract class HtmlContentExtractor {
             }
         }
         // Whole text, so text after an image inside a span or link is not lost.
-        String ownText = element.text();
-        ownText.getClass();
-        String ownTextTrimmed = StringUtils.strip(ownText).toString();
+        String wholeText = element.text();
+        wholeText.getClass();
+        String wholeTextTrimmed = StringUtils.strip(wholeText).toString();
         // Text equal to the leading text is skipped so the same sentence is not added twice.
-        if (!StringUtils.isBlank(ownTextTrimmed) && !ownTextTrimmed.equals(leadingText)) {
-            arrayList.add(new TextBlock2(ownTextTrimmed, false));
+        if (!StringUtils.isBlank(wholeTextTrimmed) && !wholeTextTrimmed.equals(leadingText)) {
+            arrayList.add(new TextBlock2(wholeTextTrimmed, false));
         }
     }
     
