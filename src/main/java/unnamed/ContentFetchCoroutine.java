@@ -19,10 +19,10 @@ public final class ContentFetchCoroutine extends AbstractSized implements Functi
     public final int switching_field;
 
     public ContentFetchCoroutine(int i, Continuation continuation, String str, String str2) {
+        super(2, continuation);
         this.switching_field = i;
         this.$tid = str;
         this.$tabName = str2;
-        super(2, continuation);
     }
 
     @Override
