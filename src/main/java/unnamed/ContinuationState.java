@@ -7,8 +7,8 @@ public final class ContinuationState extends DisposableHolder {
     public final DualSourceRouter owner;
 
     public ContinuationState(DualSourceRouter dualSourceRouter, DisposableHolder disposableHolder) {
-        this.owner = dualSourceRouter;
         super(disposableHolder);
+        this.owner = dualSourceRouter;
     }
 
     @Override
