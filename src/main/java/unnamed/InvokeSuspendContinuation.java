@@ -12,8 +12,8 @@ public final class InvokeSuspendContinuation extends DisposableHolder {
     public Object result;
 
     public InvokeSuspendContinuation(SongSearchCollector song, Continuation continuation) {
-        this.this$0 = song;
         super(continuation);
+        this.this$0 = song;
     }
 
     @Override
