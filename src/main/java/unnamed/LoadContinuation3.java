@@ -10,8 +10,8 @@ extends ContinuationBase {
     public Object result;
 
     public LoadContinuation3(IconShape source, ContinuationBase continuationBase) {
-        this.source = source;
         super(continuationBase);
+        this.source = source;
     }
 
     @Override
