@@ -13,11 +13,11 @@ public final class MarkdownExporter extends SuspendBlock implements TwoArgFuncti
     public final String content;
 
     public MarkdownExporter(Context context, String title, String content, ContinuationHandle continuation, int action) {
+        super(2, continuation);
         this.action = action;
         this.context = context;
         this.title = title;
         this.content = content;
-        super(2, continuation);
     }
 
     @Override
