@@ -14,12 +14,12 @@ public final class ClearEntriesLambda extends at9 implements iq3 {
     public final sp3 onEmpty;
 
     public ClearEntriesLambda(boolean enabled, List list, boolean blocked, boolean suppressed, sp3 onEmpty, kz1 continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.entries = list;
         this.blocked = blocked;
         this.suppressed = suppressed;
         this.onEmpty = onEmpty;
-        super(2, continuation);
     }
 
     @Override
