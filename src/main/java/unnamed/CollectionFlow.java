@@ -3,8 +3,8 @@ package unnamed;
 public final class CollectionFlow extends ContinuationBase {
 
     public CollectionFlow(ArticleActions actions, ContinuationBase completion) {
-        this.owner = actions;
         super(completion);
+        this.owner = actions;
     }
 
     public Object result;
