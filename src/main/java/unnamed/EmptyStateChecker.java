@@ -13,9 +13,9 @@ public final class EmptyStateChecker extends AbstractSized implements Function2 
     public final TabsViewModel viewModel;
 
     public EmptyStateChecker(TabsViewModel viewModel, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
