@@ -10,9 +10,9 @@ public final class FlagUpdater extends AbstractSized implements TriFunction {
     public final Object target;
 
     public FlagUpdater(Object target, Continuation continuation, int caseIndex) {
+        super(3, continuation);
         this.caseIndex = caseIndex;
         this.target = target;
-        super(3, continuation);
     }
 
     @Override
