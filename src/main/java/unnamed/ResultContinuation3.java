@@ -9,8 +9,8 @@ public final class ResultContinuation3 extends ContinuationImpl {
     public final ResultOwner owner;
 
     public ResultContinuation3(ResultOwner resultOwner, ContinuationImpl continuationBase) {
-        this.owner = resultOwner;
         super(continuationBase);
+        this.owner = resultOwner;
     }
 
     @Override
