@@ -10,8 +10,8 @@ public final class ResultContinuation4 extends DisposableHolder {
     public int label;
 
     public ResultContinuation4(ResultOwner resultOwner, DisposableHolder continuation) {
-        this.owner = resultOwner;
         super(continuation);
+        this.owner = resultOwner;
     }
 
     @Override
