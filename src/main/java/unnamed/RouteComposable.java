@@ -14,6 +14,7 @@ public final class RouteComposable extends BaseLambda implements BinaryFunction 
     public final ComposableBlock content;
 
     public RouteComposable(Object obj, Navigator navigator, DelegatingWrapper delegatingWrapper, UnaryFunction function1, RouteScope routeScope, BitmapRequest bitmapRequest, ComposableBlock composableLambda) {
+        super(2);
         this.key = obj;
         this.navigator = navigator;
         this.currentRoute = delegatingWrapper;
@@ -21,7 +22,6 @@ public final class RouteComposable extends BaseLambda implements BinaryFunction 
         this.scope = routeScope;
         this.colors = bitmapRequest;
         this.content = composableLambda;
-        super(2);
     }
 
     @Override
