@@ -6,8 +6,8 @@ public final class SuspendContinuation11 extends DisposableHolder {
     public Object result;
 
     public SuspendContinuation11(PlaybackController playbackController, DisposableHolder disposableHolder) {
-        this.owner = playbackController;
         super(disposableHolder);
+        this.owner = playbackController;
     }
 
     @Override
