@@ -46,14 +46,10 @@ public final class PageRequest extends at9 implements iq3 {
     public final Object payload;
     public final int caseIndex;
 
-    /**
-     * caseIndex and payload are assigned before the super call, so both are already set while the
-     * superclass constructor runs.
-     */
     public PageRequest(Object payload, kz1 completion, int caseIndex) {
+        super(2, completion);
         this.caseIndex = caseIndex;
         this.payload = payload;
-        super(2, completion);
     }
 
     /**
