@@ -16,8 +16,8 @@ public final class SuspendInvoker extends ContinuationBase {
     public final StateMachineOwner owner;
 
     public SuspendInvoker(StateMachineOwner owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
