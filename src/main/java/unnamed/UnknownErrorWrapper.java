@@ -7,8 +7,7 @@ public final class UnknownErrorWrapper extends BasePlayer {
     public final Exception cause;
 
     public UnknownErrorWrapper(Exception exc) {
-        String message = exc.getMessage();
-        super(message == null ? "未知错误" : message);
+        super(exc.getMessage() == null ? "未知错误" : exc.getMessage());
         this.cause = exc;
     }
 
