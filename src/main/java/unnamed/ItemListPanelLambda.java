@@ -6,20 +6,20 @@ import java.util.List;
  * The four-argument constructor selects kind 0 (LoadingIcon) and the three-argument one selects
  * kind 1 (PrizeListPanel). The mask argument is never stored.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ItemListPanelLambda implements Function2 {
     public final int kind;
     public final List items;
     public final Modifier2 modifier;
     public final int flags;
 
-    public ContentLambda2(List items, Modifier2 modifier, int flags, int mask) {
+    public ItemListPanelLambda(List items, Modifier2 modifier, int flags, int mask) {
         this.kind = 0;
         this.items = items;
         this.modifier = modifier;
         this.flags = flags;
     }
 
-    public ContentLambda2(List items, Modifier2 modifier, int flags) {
+    public ItemListPanelLambda(List items, Modifier2 modifier, int flags) {
         this.kind = 1;
         this.items = items;
         this.modifier = modifier;
