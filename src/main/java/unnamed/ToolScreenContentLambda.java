@@ -12,7 +12,7 @@ import java.util.List;
  * into slots by parameter name, not by position. So a slot such as third may hold a state in one
  * body and a callback or scope in another.
  */
-public final class ContentLambda4 implements iq3 {
+public final class ToolScreenContentLambda implements iq3 {
     // Selects which composable body n() runs; the other fields hold that body's captured values.
     public final int lambdaId;
     public final Object first;
@@ -31,7 +31,7 @@ public final class ContentLambda4 implements iq3 {
      * Id 7. first is la2, eighth and ninth are fk6, tenth is the s22 scope, and every other slot
      * holds an ll6. All eleven final fields must be assigned here, which javac enforces.
      */
-    public ContentLambda4(la2 first, fk6 eighth, fk6 ninth, s22 tenth, ll6 second, ll6 fourth, ll6 fifth, ll6 sixth, ll6 seventh, ll6 third, ll6 eleventh) {
+    public ToolScreenContentLambda(la2 first, fk6 eighth, fk6 ninth, s22 tenth, ll6 second, ll6 fourth, ll6 fifth, ll6 sixth, ll6 seventh, ll6 third, ll6 eleventh) {
         lambdaId = 7;
         this.first = first;
         this.eighth = eighth;
@@ -50,7 +50,7 @@ public final class ContentLambda4 implements iq3 {
      * Id 3. first holds the zk3 and ninth the sp3 back action; the other nine slots are ll6
      * states.
      */
-    public ContentLambda4(zk3 first, ll6 second, ll6 fourth, ll6 fifth, ll6 sixth, ll6 seventh, ll6 eighth, ll6 tenth, ll6 third, ll6 eleventh, sp3 ninth) {
+    public ToolScreenContentLambda(zk3 first, ll6 second, ll6 fourth, ll6 fifth, ll6 sixth, ll6 seventh, ll6 eighth, ll6 tenth, ll6 third, ll6 eleventh, sp3 ninth) {
         lambdaId = 3;
         this.first = first;
         this.second = second;
@@ -68,7 +68,7 @@ public final class ContentLambda4 implements iq3 {
     /**
      * Id 1. first is the ql3, eighth the zk3, tenth and third are fk6, and ninth is the sp3.
      */
-    public ContentLambda4(ql3 first, zk3 eighth, ll6 second, fk6 tenth, ll6 fourth, ll6 fifth, ll6 sixth, ll6 seventh, fk6 third, ll6 eleventh, sp3 ninth) {
+    public ToolScreenContentLambda(ql3 first, zk3 eighth, ll6 second, fk6 tenth, ll6 fourth, ll6 fifth, ll6 sixth, ll6 seventh, fk6 third, ll6 eleventh, sp3 ninth) {
         lambdaId = 1;
         this.first = first;
         this.eighth = eighth;
@@ -87,7 +87,7 @@ public final class ContentLambda4 implements iq3 {
      * Id 2. first holds the Context and third the s22 scope; second is the state whose value fills
      * the text field.
      */
-    public ContentLambda4(s22 third, zk3 eighth, fk6 ninth, ll6 second, ll6 fourth, ll6 fifth, ll6 sixth, ll6 seventh, ll6 tenth, ll6 eleventh, Context first) {
+    public ToolScreenContentLambda(s22 third, zk3 eighth, fk6 ninth, ll6 second, ll6 fourth, ll6 fifth, ll6 sixth, ll6 seventh, ll6 tenth, ll6 eleventh, Context first) {
         lambdaId = 2;
         this.second = second;
         this.first = first;
@@ -106,7 +106,7 @@ public final class ContentLambda4 implements iq3 {
      * Id 11. It shares its first four parameter types with the id-5 constructor, so the two
      * overloads are told apart only by the later parameter types.
      */
-    public ContentLambda4(sp3 ninth, up3 tenth, s22 first, Context fifth, ll6 second, ll6 fourth, MediaTrack sixth, MediaTrack seventh, MediaTrack eighth, fk6 third, MediaTrack eleventh) {
+    public ToolScreenContentLambda(sp3 ninth, up3 tenth, s22 first, Context fifth, ll6 second, ll6 fourth, MediaTrack sixth, MediaTrack seventh, MediaTrack eighth, fk6 third, MediaTrack eleventh) {
         lambdaId = 11;
         this.ninth = ninth;
         this.tenth = tenth;
@@ -124,7 +124,7 @@ public final class ContentLambda4 implements iq3 {
     /**
      * Id 5. seventh, eighth and third hold r47 values, and eleventh holds the BitmapRequest.
      */
-    public ContentLambda4(sp3 ninth, up3 tenth, s22 first, Context sixth, r47 seventh, r47 eighth, r47 third, ll6 second, ll6 fourth, BitmapRequest eleventh, ll6 fifth) {
+    public ToolScreenContentLambda(sp3 ninth, up3 tenth, s22 first, Context sixth, r47 seventh, r47 eighth, r47 third, ll6 second, ll6 fourth, BitmapRequest eleventh, ll6 fifth) {
         lambdaId = 5;
         this.ninth = ninth;
         this.tenth = tenth;
@@ -143,7 +143,7 @@ public final class ContentLambda4 implements iq3 {
      * Id 6. first is the s22 scope and eleventh the zk3; every other slot except ninth holds an
      * ll6.
      */
-    public ContentLambda4(ll6 second, ll6 fourth, ll6 fifth, ll6 sixth, s22 first, ll6 seventh, ll6 eighth, ll6 tenth, ll6 third, sp3 ninth, zk3 eleventh) {
+    public ToolScreenContentLambda(ll6 second, ll6 fourth, ll6 fifth, ll6 sixth, s22 first, ll6 seventh, ll6 eighth, ll6 tenth, ll6 third, sp3 ninth, zk3 eleventh) {
         lambdaId = 6;
         this.second = second;
         this.fourth = fourth;
@@ -162,7 +162,7 @@ public final class ContentLambda4 implements iq3 {
      * Id 10. first holds the title string, which case 10 passes both to the title and to the
      * actions.
      */
-    public ContentLambda4(ll6 second, ll6 fourth, String first, sp3 ninth, IFile eighth, ll6 fifth, Context tenth, ll6 sixth, ll6 seventh, ll6 third, ll6 eleventh) {
+    public ToolScreenContentLambda(ll6 second, ll6 fourth, String first, sp3 ninth, IFile eighth, ll6 fifth, Context tenth, ll6 sixth, ll6 seventh, ll6 third, ll6 eleventh) {
         lambdaId = 10;
         this.second = second;
         this.fourth = fourth;
@@ -180,7 +180,7 @@ public final class ContentLambda4 implements iq3 {
     /**
      * Id 8. first is the Context, third the scope and eighth the zk3.
      */
-    public ContentLambda4(ll6 second, Context first, zk3 eighth, ll6 fourth, ll6 fifth, fk6 tenth, ll6 sixth, ll6 seventh, s22 third, ll6 eleventh, sp3 ninth) {
+    public ToolScreenContentLambda(ll6 second, Context first, zk3 eighth, ll6 fourth, ll6 fifth, fk6 tenth, ll6 sixth, ll6 seventh, s22 third, ll6 eleventh, sp3 ninth) {
         lambdaId = 8;
         this.second = second;
         this.first = first;
@@ -198,7 +198,7 @@ public final class ContentLambda4 implements iq3 {
     /**
      * Id 4. This is the only body with no ll6 state; first and second are boxed Long values.
      */
-    public ContentLambda4(Long first, Long second, iq3 third, o55 fourth, pp4 fifth, v21 sixth, w21 seventh, e92 eighth, v82 ninth, s21 tenth, vy8 eleventh) {
+    public ToolScreenContentLambda(Long first, Long second, iq3 third, o55 fourth, pp4 fifth, v21 sixth, w21 seventh, e92 eighth, v82 ninth, s21 tenth, vy8 eleventh) {
         lambdaId = 4;
         this.first = first;
         this.second = second;
@@ -216,7 +216,7 @@ public final class ContentLambda4 implements iq3 {
     /**
      * Id 0. first is the item List and eleventh the SectionLayout.
      */
-    public ContentLambda4(List first, ll6 second, ItemInfo eighth, ll6 fourth, ll6 fifth, sp3 ninth, up3 tenth, iq3 third, SectionLayout eleventh, ll6 sixth, ll6 seventh) {
+    public ToolScreenContentLambda(List first, ll6 second, ItemInfo eighth, ll6 fourth, ll6 fifth, sp3 ninth, up3 tenth, iq3 third, SectionLayout eleventh, ll6 sixth, ll6 seventh) {
         lambdaId = 0;
         this.first = first;
         this.second = second;
@@ -235,7 +235,7 @@ public final class ContentLambda4 implements iq3 {
      * Id 9. first is the ql3 requester, third and eleventh are fk6, and the other eight slots are
      * ll6 states.
      */
-    public ContentLambda4(ql3 first, ll6 second, ll6 fourth, ll6 fifth, ll6 sixth, ll6 seventh, ll6 eighth, ll6 ninth, ll6 tenth, fk6 third, fk6 eleventh) {
+    public ToolScreenContentLambda(ql3 first, ll6 second, ll6 fourth, ll6 fifth, ll6 sixth, ll6 seventh, ll6 eighth, ll6 ninth, ll6 tenth, fk6 third, fk6 eleventh) {
         lambdaId = 9;
         this.first = first;
         this.second = second;
