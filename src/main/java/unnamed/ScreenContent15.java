@@ -269,7 +269,7 @@ public final class ScreenContent15 implements Function2 {
                     IntState intStateRef;MutableState sortRef;MutableState queryRef;CoroutineScope3 scopeRef;MutableState stateRef;
                     // The scope, int state, state, sort and query are captured into locals so that
                     // the title and actions lambdas receive the same references.
-                    ComposableLambda6 titleContent = AppComposables3.rememberLambda(2056613960, new ContentLambda4(scopeRef = scope, config, intStateRef = intState, stateRef = state, expanded, selected, filter, sortRef = sort, page, queryRef = query, context), impl);
+                    ComposableLambda6 titleContent = AppComposables3.rememberLambda(2056613960, new ToolScreenContentLambda(scopeRef = scope, config, intStateRef = intState, stateRef = state, expanded, selected, filter, sortRef = sort, page, queryRef = query, context), impl);
                     ComposableLambda6 navigationContent = AppComposables3.rememberLambda(1182948358, new ScreenContentLambda6(onClick, 19), impl);
                     ComposableLambda6 actionsContent = AppComposables3.rememberLambda(322998589, new PageScreenLambda(scopeRef, config, intStateRef, stateRef, expanded, selected, filter, sortRef, page, queryRef, context), impl);
                     IconRef iconRef = ThemeDefaults.emptyInsets;
