@@ -64,7 +64,7 @@ public final class LyricsPanelContent implements ContentFunction {
             Mapper lineMapper = ListProcessor.process(arrayList, this.playerState, this.onLineClick, false, null, composer, 0, 24);
             // The fixed keys keep the two lambdas stored separately across recompositions.
             // Changing a key makes that lambda be created anew.
-            Lambda6 lambda = AppComposables3.rememberLambda(691335690, new ContentLambda4(this.styleState, this.context, this.navigator, this.scrollState, this.lineSelection, this.listState, this.playingState, this.progressState, this.onBack, this.lyricLines, this.onMenuClick), composer);
+            Lambda6 lambda = AppComposables3.rememberLambda(691335690, new ToolScreenContentLambda(this.styleState, this.context, this.navigator, this.scrollState, this.lineSelection, this.listState, this.playingState, this.progressState, this.onBack, this.lyricLines, this.onMenuClick), composer);
             Lambda6 lambda2 = AppComposables3.rememberLambda(1755410975, new PhotoSearchContent(this.styleState, this.context, this.navigator, this.scrollState, this.lineSelection, this.listState, this.playingState, this.progressState, this.onBack, this.lyricLines, this.index, this.playerState, lineMapper), composer);
             AppUiUtils2.ShowTopBar(EmptyModifier.INSTANCE, lambda, null, null, null, 0, 0L, 0L, null, lambda2, composer, 805306422, 508);
         }
