@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ContentSlotLambda implements Function2 {
+public final class ContentSlotModelLambda implements Function2 {
     public final int index;
     public final ContentSlot model;
 
     // Always the second variant; the int only tells the constructors apart
-    public ContentSlotLambda(final ContentSlot model, final int variant) {
+    public ContentSlotModelLambda(final ContentSlot model, final int variant) {
         this.index = 1;
         this.model = model;
     }
 
-    public ContentSlotLambda(final ContentSlot model) {
+    public ContentSlotModelLambda(final ContentSlot model) {
         this.index = 0;
         this.model = model;
     }
