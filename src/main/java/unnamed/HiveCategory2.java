@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HiveCategory {
+public final class HiveCategory2 {
    public final String id;
    public final String name;
    public final String thumbnail;
@@ -11,7 +11,7 @@ public final class HiveCategory {
     * The argument order differs from field order: count comes third, before thumbnail and
     * description.
     */
-   public HiveCategory(String id, String name, int count, String thumbnail, String description) {
+   public HiveCategory2(String id, String name, int count, String thumbnail, String description) {
       this.id = id;
       this.name = name;
       this.thumbnail = thumbnail;
@@ -27,10 +27,10 @@ public final class HiveCategory {
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof HiveCategory)) {
+      } else if (!(other instanceof HiveCategory2)) {
          return false;
       } else {
-         HiveCategory category = (HiveCategory) other;
+         HiveCategory2 category = (HiveCategory2) other;
          if (!this.id.equals(category.id)) {
             return false;
          } else if (!this.name.equals(category.name)) {
