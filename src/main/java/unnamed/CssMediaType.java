@@ -4,7 +4,7 @@ package unnamed;
  * Lowercase constant names double as the values, so renaming a constant changes what name()
  * returns.
  */
-public enum MediaType {
+public enum CssMediaType {
     all,
     aural,
     braille,
