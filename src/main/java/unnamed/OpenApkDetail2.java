@@ -4,23 +4,23 @@ package unnamed;
  * Navigation route carrying one URL. Equality and hash depend on url alone.
  */
 @Serializable
-public final class OpenApkDetail implements NavigationRoute {
+public final class OpenApkDetail2 implements NavigationRoute {
 
     public static final SerializerHolder13 Companion = new SerializerHolder13();
 
     public final String url;
 
-    public OpenApkDetail(String url) {
+    public OpenApkDetail2(String url) {
         // A null url is rejected with NullPointerException.
         url.getClass();
         this.url = url;
     }
 
-    public OpenApkDetail(int i, String str) {
+    public OpenApkDetail2(int i, String str) {
         // Serialization constructor in which bit 0 of i marks url as present. If the helper
         // returns, throw null raises NullPointerException.
         if (1 != (i & 1)) {
-            AppScreensKt.throwMissingFields(i, 1, OpenApkDetailSerializer.INSTANCE.getDescriptor());
+            AppScreensKt.throwMissingFields(i, 1, OpenApkDetailSerializer.instance.getDescriptor());
             throw null;
         }
         this.url = str;
@@ -31,10 +31,10 @@ public final class OpenApkDetail implements NavigationRoute {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof OpenApkDetail)) {
+        if (!(other instanceof OpenApkDetail2)) {
             return false;
         }
-        OpenApkDetail openApkDetail = (OpenApkDetail)other;
+        OpenApkDetail2 openApkDetail = (OpenApkDetail2)other;
         return ArticleScreensKt.objectsEqual(this.url, openApkDetail.url);
     }
 
