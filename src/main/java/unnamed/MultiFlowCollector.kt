@@ -4,7 +4,7 @@ import java.time.LocalDate
 import java.util.Collections
 
 // One collector shared by several flows; variant selects what a value does.
-class CountedSource : ValueCollector {
+class MultiFlowCollector : ValueCollector {
 
     /**
      * variant selects the branch in emit, and each branch gives first through fourth its own
