@@ -3,7 +3,7 @@ package unnamed
 import android.os.Build
 import android.view.ViewConfiguration
 
-class FlingController(
+class WheelScrollHandler(
     offsetOverscrollConnection: OffsetClock,
     val viewConfiguration: ValueHolder,
     overscrollEffect: OverscrollController,
@@ -22,7 +22,7 @@ class FlingController(
 
         @JvmStatic
         suspend fun dispatchScroll(
-            controller: FlingController,
+            controller: WheelScrollHandler,
             offsetOverscrollConnection: OffsetClock,
             velocity: ScrollDelta,
             scrollFactor: Float,
@@ -103,7 +103,7 @@ class FlingController(
 
         @JvmStatic
         suspend fun awaitNextDelta(
-            controller: FlingController,
+            controller: WheelScrollHandler,
             pendingDelta: ObjectBox,
             remaining: FloatBox,
             offsetClock: OffsetClock,
