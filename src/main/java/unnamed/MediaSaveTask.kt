@@ -26,7 +26,7 @@ class MediaSaveTask(
                     withContext(Dispatchers.IO, FrameExtractLambda(CallbackLambda(9), context, uri, timestamp, path, null))
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        MediaSaver.saveFile(context, file, file.name, "image/png")
+                        MediaSaver.saveFile(context, file, file.name, "image/png", 16)
                     } else {
                         val outputFile = File(
                             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
@@ -60,10 +60,10 @@ class MediaSaveTask(
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         if (videoFile != null) {
-                            MediaSaver.saveFile(context, videoFile, mimeType = "video/mp4")
+                            MediaSaver.saveFile(context, videoFile, null, "video/mp4", 4)
                         }
                         if (audioFile != null) {
-                            MediaSaver.saveFile(context, audioFile, mimeType = "audio/mp4")
+                            MediaSaver.saveFile(context, audioFile, null, "audio/mp4", 4)
                         }
                     } else {
                         // A folder per timestamp keeps the files from separate splits apart.
