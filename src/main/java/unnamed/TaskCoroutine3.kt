@@ -77,7 +77,8 @@ suspend fun downloadBiliVideo(
                 context,
                 mergedFile,
                 filename,
-                "video/mp4"
+                "video/mp4",
+                16
             ).path
         } else {
             @Suppress("DEPRECATION")
