@@ -20,7 +20,7 @@ public final class ProfileContent implements TriFunction {
     public final ErrorInfo error;
     public final SearchViewModel4 uiState;
 
-    public ProfileContent(SearchViewModel4 value, ErrorInfo errorInfo, String string, List list, CategoryRepository listState, int itemCount, CoroutineScope3 modifier, String title, int count, TriFunction content) {
+    public ProfileContent(SearchViewModel4 value, ErrorInfo errorInfo, String string, List list, Callback3 listState, int itemCount, CoroutineScope3 modifier, String title, int count, TriFunction content) {
         this.uiState = value;
         this.error = errorInfo;
         this.message = string;
