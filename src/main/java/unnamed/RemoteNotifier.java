@@ -14,7 +14,7 @@ public final class RemoteNotifier implements RemoteStatusCallback {
     }
 
     @Override
-    public final void onStatusChanged(RemoteStatusService service, int status) throws RemoteException {
+    public final void onStatusChanged(ResultParcel service, int status) throws RemoteException {
         // The stored parcel id, enabled flag and code are forwarded together with the incoming
         // status. Any RemoteException propagates to the caller.
         service.reportStatus(this.parcel.resultId, status, this.enabled, this.code);
