@@ -23,7 +23,7 @@ public final class FileOpenAction implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         DownloadFileItem downloadFileItem = this.item;
