@@ -14,7 +14,7 @@ import javax.net.ssl.SSLHandshakeException;
 import org.json.JSONObject;
 
 /**
- * Request helpers that turn network exceptions into an HttpResponse rather than throwing them.
+ * Request helpers that turn network exceptions into a DetailedResult rather than throwing them.
  */
 public abstract class HttpClient2 {
     public static final gu9 httpClient;
@@ -26,11 +26,11 @@ public abstract class HttpClient2 {
 
     /**
      * If raw.p is set, the result is the body, the status and the server time. Otherwise the
-     * message comes from the body's JSON error field. Exceptions give status 0 with a title and
+     * message comes from the body's JSON error field. Exceptions give status -1 with a title and
      * detail.
      */
-    public static final HttpResponse execute(bx6 client, h18 request) {
-        HttpResponse response;
+    public static final DetailedResult execute(bx6 client, h18 request) {
+        DetailedResult response;
         Throwable error;
         failure: {
             i28 raw;
@@ -64,7 +64,7 @@ public abstract class HttpClient2 {
                 }
                 fq9.J0(100, body);
                 if (raw.p) {
-                    response = new HttpResponse(body, raw.d, null, null, serverTime, 12);
+                    response = new DetailedResult(body, raw.d, null, null, serverTime, 12);
                 } else {
                     String message;
                     try {
@@ -75,7 +75,7 @@ public abstract class HttpClient2 {
                         message = "服务器返回 " + raw.d;
                     }
                     int code;
-                    response = new HttpResponse(body, code = raw.d, "HTTP " + code, message, null, 16);
+                    response = new DetailedResult(body, code = raw.d, "HTTP " + code, message, null, 16);
                 }
             } catch (Throwable e) {
                 // If reading fails, raw is handed to ila.t with the original error before it is
@@ -127,8 +127,8 @@ public abstract class HttpClient2 {
         String str = (String) failure.a;
         String str2 = (String) failure.b;
         Log.e("TwilightAPI", str + " → " + str2, error);
-        // Failures always carry a null body and status 0, which no real HTTP status uses.
-        response = new HttpResponse(null, 0, str, str2, null, 18);
+        // Failures always carry a null body and status -1 (mask 18), which no real HTTP status uses.
+        response = new DetailedResult(null, 0, str, str2, null, 18);
         return response;
     }
 
@@ -136,7 +136,7 @@ public abstract class HttpClient2 {
      * get takes its client from httpClient.getValue(). getDirect and post use
      * KuwoHttpClients.defaultClient.
      */
-    public static final HttpResponse get(String url, t37... headers) {
+    public static final DetailedResult get(String url, t37... headers) {
         fj1 builder = new fj1(10);
         builder.N(url);
         for (t37 header : headers) {
@@ -147,7 +147,7 @@ public abstract class HttpClient2 {
         return execute((bx6) httpClient.getValue(), request);
     }
 
-    public static final HttpResponse getDirect(String url, t37... headers) {
+    public static final DetailedResult getDirect(String url, t37... headers) {
         fj1 builder = new fj1(10);
         builder.N(url);
         for (t37 header : headers) {
@@ -161,7 +161,7 @@ public abstract class HttpClient2 {
     /**
      * The body is sent with HttpUtils.JSON_MEDIA_TYPE as a POST. headers must not be null.
      */
-    public static final HttpResponse post(String url, String body, t37... headers) {
+    public static final DetailedResult post(String url, String body, t37... headers) {
         headers.getClass();
         fj1 builder = new fj1(10);
         builder.N(url);
