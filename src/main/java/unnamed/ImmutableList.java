@@ -68,6 +68,6 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
    }
 
    public ImmutableList() {
-      super(0);
+      super();
    }
 }
