@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder {
+public final class SerializerHolder8 {
     /**
      * Always returns the same shared serializer instance, and this holder keeps no state.
      */
