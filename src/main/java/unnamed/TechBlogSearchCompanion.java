@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerCompanion {
+public final class TechBlogSearchCompanion {
     /**
      * Always returns the shared TechBlogSearchSerializer.INSTANCE and never builds a new one.
      */
