@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializableCompanion {
+public final class SerializableCompanion2 {
 
     /**
      * This always returns the same shared CompanionSerializer instance.
