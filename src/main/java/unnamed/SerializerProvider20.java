@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider {
+public final class SerializerProvider20 {
    /**
     * Always returns the same SerializerCatalog.INSTANCE. No new codec is created per call.
     */
