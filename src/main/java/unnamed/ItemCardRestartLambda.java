@@ -5,7 +5,7 @@ import android.location.Location;
 import java.util.List;
 
 // Each kind forwards the captured arguments to a different composable.
-public final class ScreenLambda implements Function2 {
+public final class ItemCardRestartLambda implements Function2 {
     /**
      * Selects the branch in invoke and fixes the runtime types that first, second and third must
      * have.
@@ -24,7 +24,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Builds kind 7. The marker is never read, and invoke passes a fixed changed value of 1.
      */
-    public ScreenLambda(PickSection pickSection, int intArg, Function1 function1, Function2 function2, boolean flag, int marker) {
+    public ItemCardRestartLambda(PickSection pickSection, int intArg, Function1 function1, Function2 function2, boolean flag, int marker) {
         this.kind = 7;
         this.first = pickSection;
         this.intArg = intArg;
@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Builds kind 0. intArg becomes the column count given to ez3.
      */
-    public ScreenLambda(int intArg, k35 state, MutableState mutableState, boolean flag, Function1 function1) {
+    public ItemCardRestartLambda(int intArg, k35 state, MutableState mutableState, boolean flag, Function1 function1) {
         this.kind = 0;
         this.intArg = intArg;
         this.first = state;
@@ -49,7 +49,7 @@ public final class ScreenLambda implements Function2 {
      * Builds kind 1. The marker is never read, and invoke passes a fixed changed value of 24583,
      * not intArg.
      */
-    public ScreenLambda(List list, List list2, List list3, boolean flag, int intArg, int marker) {
+    public ItemCardRestartLambda(List list, List list2, List list3, boolean flag, int intArg, int marker) {
         this.kind = 1;
         this.first = list;
         this.second = list2;
@@ -63,7 +63,7 @@ public final class ScreenLambda implements Function2 {
      * 0 to 8 other than these four casts the fields to other types, which throws
      * ClassCastException.
      */
-    public ScreenLambda(Object first, boolean flag, sp3 action, Object third, int intArg, int kind) {
+    public ItemCardRestartLambda(Object first, boolean flag, sp3 action, Object third, int intArg, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = action;
@@ -72,7 +72,7 @@ public final class ScreenLambda implements Function2 {
         this.intArg = intArg;
     }
 
-    public ScreenLambda(String title, sp3 action, boolean flag, oq1 content, int intArg) {
+    public ItemCardRestartLambda(String title, sp3 action, boolean flag, oq1 content, int intArg) {
         this.kind = 6;
         this.first = title;
         this.second = action;
@@ -81,7 +81,7 @@ public final class ScreenLambda implements Function2 {
         this.intArg = intArg;
     }
 
-    public ScreenLambda(String firstText, String secondText, ItemStyle itemStyle, boolean flag, int intArg) {
+    public ItemCardRestartLambda(String firstText, String secondText, ItemStyle itemStyle, boolean flag, int intArg) {
         this.kind = 5;
         this.first = firstText;
         this.second = secondText;
@@ -90,7 +90,7 @@ public final class ScreenLambda implements Function2 {
         this.intArg = intArg;
     }
 
-    public ScreenLambda(boolean flag, GridSpec gridSpec, int intArg, Function1 function1, Function1 function12, int marker) {
+    public ItemCardRestartLambda(boolean flag, GridSpec gridSpec, int intArg, Function1 function1, Function1 function12, int marker) {
         this.kind = 9;
         this.flag = flag;
         this.first = gridSpec;
