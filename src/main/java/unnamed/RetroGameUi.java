@@ -88,7 +88,7 @@ public abstract class RetroGameUi {
         // inside it changes.
         EventRouter updateScope = composerImpl.v();
         if (updateScope != null) {
-            updateScope.handler = new CardRestartLambda(retroGame, isFav, onClick, onFavClick, changed, 8);
+            updateScope.handler = new ItemCardRestartLambda(retroGame, isFav, onClick, onFavClick, changed, 8);
         }
     }
 
