@@ -57,7 +57,7 @@ public abstract class GameListPage {
     ScopeUpdateScope scopeUpdateScope = composerImpl.v();
     if (scopeUpdateScope != null) {
       // The restart handler captures the original arguments so this card can recompose on its own.
-      scopeUpdateScope.handler = new ItemRestartLambda(game, isFav, onFavoriteClick, onClick, changed, 4);
+      scopeUpdateScope.handler = new ItemCardRestartLambda(game, isFav, onFavoriteClick, onClick, changed, 4);
     }
   }
 
