@@ -8,14 +8,14 @@ import java.util.List;
  * RenderMode in 4, a String in 5, 7, 8 and 28, and a Boolean in 11, 16, 22 and 23. Pairing a
  * variant with a state of another type throws ClassCastException on the first read.
  */
-public final class ScreenLambda implements Function2 {
+public final class StateVariantLambda implements Function2 {
     public final int variant;
     public final MutableState state;
 
     /**
      * Both fields are final. A given instance always runs the same variant against the same state.
      */
-    public ScreenLambda(MutableState state, int variant) {
+    public StateVariantLambda(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -336,10 +336,10 @@ public final class ScreenLambda implements Function2 {
                         rememberedValue = new StateAction(state, 20);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    // The nested content is a new ScreenLambda with variant 11 over the same
+                    // The nested content is a new StateVariantLambda with variant 11 over the same
                     // state. That inner lambda reads state as a Boolean, so state must hold one
                     // here.
-                    Matcher2.ColumnRow((Action) rememberedValue, null, false, null, null, null, ComposableLambdas.rememberLambda(-425779756, new ScreenLambda(state, 11), composerImpl), composerImpl,
+                    Matcher2.ColumnRow((Action) rememberedValue, null, false, null, null, null, ComposableLambdas.rememberLambda(-425779756, new StateVariantLambda(state, 11), composerImpl), composerImpl,
                             1572870, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -554,9 +554,9 @@ public final class ScreenLambda implements Function2 {
                         rememberedValue = new ToggleAction(state, 28);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    // The nested content is a ScreenLambda with variant 23 over the same state.
-                    // That inner lambda reads state as a Boolean.
-                    Matcher2.ColumnRow((Action) rememberedValue, null, false, null, null, null, ComposableLambdas.rememberLambda(-177356736, new ScreenLambda(state, 23), composerImpl), composerImpl,
+                    // The nested content is a StateVariantLambda with variant 23 over the same
+                    // state. That inner lambda reads state as a Boolean.
+                    Matcher2.ColumnRow((Action) rememberedValue, null, false, null, null, null, ComposableLambdas.rememberLambda(-177356736, new StateVariantLambda(state, 23), composerImpl), composerImpl,
                             1572870, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -575,9 +575,9 @@ public final class ScreenLambda implements Function2 {
                         rememberedValue = new ToggleAction(state, 27);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    // The nested content is a ScreenLambda with variant 22 over the same state.
-                    // That inner lambda reads state as a Boolean.
-                    Matcher2.ColumnRow((Action) rememberedValue, null, false, null, null, null, ComposableLambdas.rememberLambda(1065314729, new ScreenLambda(state, 22), composerImpl), composerImpl,
+                    // The nested content is a StateVariantLambda with variant 22 over the same
+                    // state. That inner lambda reads state as a Boolean.
+                    Matcher2.ColumnRow((Action) rememberedValue, null, false, null, null, null, ComposableLambdas.rememberLambda(1065314729, new StateVariantLambda(state, 22), composerImpl), composerImpl,
                             1572870, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -596,9 +596,9 @@ public final class ScreenLambda implements Function2 {
                         rememberedValue = new ToggleAction(state, 9);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    // The nested content is a ScreenLambda with variant 16 over the same state.
-                    // That inner lambda reads state as a Boolean.
-                    Matcher2.ColumnRow((Action) rememberedValue, null, false, null, null, null, ComposableLambdas.rememberLambda(1523953534, new ScreenLambda(state, 16), composerImpl), composerImpl,
+                    // The nested content is a StateVariantLambda with variant 16 over the same
+                    // state. That inner lambda reads state as a Boolean.
+                    Matcher2.ColumnRow((Action) rememberedValue, null, false, null, null, null, ComposableLambdas.rememberLambda(1523953534, new StateVariantLambda(state, 16), composerImpl), composerImpl,
                             1572870, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
