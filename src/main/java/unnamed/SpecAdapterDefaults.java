@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SpecDefaults {
+public abstract class SpecAdapterDefaults {
     /**
      * Both adapters are built once when the class loads and are shared by all users.
      */
