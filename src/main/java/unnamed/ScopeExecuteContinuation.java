@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class StateContinuation extends ContinuationBase {
+public final class ScopeExecuteContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final CoroutineScope2 owner;
 
-    public StateContinuation(CoroutineScope2 owner, Continuation completion) {
+    public ScopeExecuteContinuation(CoroutineScope2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
