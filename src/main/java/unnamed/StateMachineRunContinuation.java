@@ -3,7 +3,7 @@ package unnamed;
 /**
  * State-machine continuation for StateMachineOwner.run: the fields keep locals across suspensions.
  */
-public final class SuspendInvoker extends ContinuationBase {
+public final class StateMachineRunContinuation extends ContinuationBase {
     public StepState state;
     public StepInput input;
     public StepOutput output;
@@ -15,7 +15,7 @@ public final class SuspendInvoker extends ContinuationBase {
     public int label;
     public final StateMachineOwner owner;
 
-    public SuspendInvoker(StateMachineOwner owner, ContinuationBase completion) {
+    public StateMachineRunContinuation(StateMachineOwner owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }
