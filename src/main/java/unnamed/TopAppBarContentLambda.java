@@ -7,7 +7,7 @@ import android.content.Context;
  * titleState, clickHandler, firstNavState, secondClickHandler, secondNavState and longClickHandler
  * feed more than one of these slots.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class TopAppBarContentLambda implements Function2 {
     public final MutableState titleState;
     public final Function1 clickHandler;
     public final MutableState firstNavState;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Context context;
     public final MutableState sixthActionState;
 
-    public ScreenContentLambda(MutableState titleState, Function1 clickHandler, MutableState firstNavState, MutableState sharedState, ClickHandler2 secondClickHandler, MutableState secondNavState, LongClickHandler longClickHandler, Action action, MutableState firstActionState, MutableState secondActionState, MutableState thirdActionState, MutableState fourthActionState, MutableState fifthActionState, Context context, MutableState sixthActionState) {
+    public TopAppBarContentLambda(MutableState titleState, Function1 clickHandler, MutableState firstNavState, MutableState sharedState, ClickHandler2 secondClickHandler, MutableState secondNavState, LongClickHandler longClickHandler, Action action, MutableState firstActionState, MutableState secondActionState, MutableState thirdActionState, MutableState fourthActionState, MutableState fifthActionState, Context context, MutableState sixthActionState) {
         this.titleState = titleState;
         this.clickHandler = clickHandler;
         this.firstNavState = firstNavState;
