@@ -7,10 +7,10 @@ import java.util.Arrays;
  * to the type that branch expects, so a mismatched argument throws ClassCastException. Any $kind
  * outside 0–28 falls to the default branch, which negates an Integer.
  */
-public final class DispatchFunction implements Function1 {
+public final class KindDispatchFunction implements Function1 {
     public final int $kind;
 
-    public DispatchFunction(int i) {
+    public KindDispatchFunction(int i) {
         this.$kind = i;
     }
 
