@@ -82,12 +82,12 @@ public abstract class TransitionSpecs {
             return Palette.fadeIn(BackIcons.tween(220, 0, null, 6), 2);
         }
         if (i == 4) {
-            return Palette.slideInHorizontally(BackIcons.tween(300, 0, null, 6), new DispatchFunction(28)).plus(Palette.fadeIn(BackIcons.tween(300, 0, null, 6), 2));
+            return Palette.slideInHorizontally(BackIcons.tween(300, 0, null, 6), new KindDispatchFunction(28)).plus(Palette.fadeIn(BackIcons.tween(300, 0, null, 6), 2));
         }
         if (i == 5) {
             return Theme.NONE;
         }
-        return Palette.slideIn(BackIcons.tween(300, 0, null, 6), new DispatchFunction(29));
+        return Palette.slideIn(BackIcons.tween(300, 0, null, 6), new KindDispatchFunction(29));
     }
 
     /**
@@ -127,7 +127,7 @@ public abstract class TransitionSpecs {
             return Palette.fadeIn(BackIcons.tween(220, 0, null, 6), 2);
         }
         if (i == 4) {
-            return Palette.slideInHorizontally(BackIcons.tween(300, 0, null, 6), new DispatchFunction(27)).plus(Palette.fadeIn(BackIcons.tween(300, 0, null, 6), 2));
+            return Palette.slideInHorizontally(BackIcons.tween(300, 0, null, 6), new KindDispatchFunction(27)).plus(Palette.fadeIn(BackIcons.tween(300, 0, null, 6), 2));
         }
         if (i != 5) {
             return Palette.slideIn(BackIcons.tween(300, 0, null, 6), new TransitionFactory(7));
@@ -175,10 +175,10 @@ public abstract class TransitionSpecs {
             return Palette.fadeOut(BackIcons.tween(220, 0, null, 6), 2);
         }
         if (i == 4) {
-            return Palette.slideOutHorizontally(BackIcons.tween(250, 0, null, 6), new DispatchFunction(25)).plus(Palette.fadeOut(BackIcons.tween(250, 0, null, 6), 2));
+            return Palette.slideOutHorizontally(BackIcons.tween(250, 0, null, 6), new KindDispatchFunction(25)).plus(Palette.fadeOut(BackIcons.tween(250, 0, null, 6), 2));
         }
         if (i != 5) {
-            return Palette.slideOut(BackIcons.tween(250, 0, null, 6), new DispatchFunction(26));
+            return Palette.slideOut(BackIcons.tween(250, 0, null, 6), new KindDispatchFunction(26));
         }
         // Mode 5 only grows to 1.04 with no fade.
         return Palette.scaleOut(1.04f, j, BackIcons.tween(250, 0, null, 6));
