@@ -78,9 +78,9 @@ public final class BooleanActions implements Mapper {
                 // Selected uses 180 ms in and 120 ms out for both slide and fade; unselected uses
                 // 0, so the change is instant.
                 return AppUiComponents.createDefaultSpec(
-                        Palette.slideIn(BackIcons.tween(selected ? 180 : 0, 0, null, 6), new DispatchFunction(20))
+                        Palette.slideIn(BackIcons.tween(selected ? 180 : 0, 0, null, 6), new KindDispatchFunction(20))
                                 .plus(Palette.fadeIn(BackIcons.tween(!selected ? 0 : 180, 0, null, 6), 2)),
-                        Palette.slideOut(BackIcons.tween(selected ? 120 : 0, 0, null, 6), new DispatchFunction(21))
+                        Palette.slideOut(BackIcons.tween(selected ? 120 : 0, 0, null, 6), new KindDispatchFunction(21))
                                 .plus(Palette.fadeOut(BackIcons.tween(!selected ? 0 : 120, 0, null, 6), 2)));
             case 10:
                 ((Transformer2) value).getClass();
