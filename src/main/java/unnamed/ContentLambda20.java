@@ -266,7 +266,7 @@ public final class ContentLambda20 implements Mapper {
             if (list.isEmpty()) {
                ContentScope.addItem(scope, null, new ComposableLambda6(1688979524, true, new ScreenContentLambda18(22, enabled)), 3);
             }
-            DispatchFunction dispatch = new DispatchFunction(5);
+            KindDispatchFunction dispatch = new KindDispatchFunction(5);
             int size = list.size();
             ItemFunction indexedItem = new ItemFunction(13, dispatch, list);
             ItemGetter itemContent = new ItemGetter(21, list);
