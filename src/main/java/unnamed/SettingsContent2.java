@@ -298,7 +298,7 @@ public final class SettingsContent2 implements iq3 {
                 long notificationProgress = ((SettingsState) mutableState3.getValue()).progress;
                 Object m04 = composer.R();
                 if (m04 == emptyMarkerRememberDefaultPool) {
-                    m04 = new DispatchFunction(9);
+                    m04 = new KindDispatchFunction(9);
                     composer.p0(m04);
                 }
 
