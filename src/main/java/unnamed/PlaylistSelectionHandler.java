@@ -128,7 +128,7 @@ public final class PlaylistSelectionHandler implements Mapper {
 
          // removal supplies the remaining songs, whether the selected song was removed, and an
          // optional replacement to play next.
-         MusicQueueRemoval removal = ComposeUtils.removeFromQueue(currentSongs, removedId, selectedId, new DispatchFunction(11));
+         MusicQueueRemoval removal = ComposeUtils.removeFromQueue(currentSongs, removedId, selectedId, new KindDispatchFunction(11));
          MusicPlayer player = MusicPlayer.INSTANCE;
          // Whether the player was active is read before any reset, so continueWithSong still sees
          // the state from before the removal.
