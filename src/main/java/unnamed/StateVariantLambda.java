@@ -76,7 +76,7 @@ public final class StateVariantLambda implements Function2 {
                 to.getClass();
                 // The list held by state is replaced by the result of moveElement rather than
                 // edited in place. State must hold a List here.
-                state.setValue(BrowserIcons.moveElement((List) state.getValue(), from, to, new DispatchFunction(10)));
+                state.setValue(BrowserIcons.moveElement((List) state.getValue(), from, to, new KindDispatchFunction(10)));
                 return unit;
             }
             case 1: {
