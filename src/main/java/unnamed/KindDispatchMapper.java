@@ -19,12 +19,12 @@ import java.util.List;
  * map argument depend on kind, and a mismatch throws ClassCastException at the cast. Any kind not
  * listed, including negatives and values above 28, runs the default branch.
  */
-public final class DispatchLambda implements Mapper {
+public final class KindDispatchMapper implements Mapper {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public DispatchLambda(int kind, Object f, Object s) {
+    public KindDispatchMapper(int kind, Object f, Object s) {
         this.kind = kind;
         this.first = f;
         this.second = s;
@@ -32,7 +32,7 @@ public final class DispatchLambda implements Mapper {
     /**
      * This overload always builds kind 9, with i as first and s as second.
      */
-    public DispatchLambda(Mode2 i, Instance f, Context s) {
+    public KindDispatchMapper(Mode2 i, Instance f, Context s) {
         this.kind = 9;
         this.first = i;
         this.second = s;
