@@ -12,7 +12,7 @@ import java.util.Map;
  * constructor and its branch must change together. The field named invoke is a MutableState, not
  * the method.
  */
-public final class ContentSlot implements ComposableContent {
+public final class ScaffoldContentSlot implements ComposableContent {
     // Selects which of the four content variants invoke() renders.
     public final int kind;
     public final Object first;
@@ -30,7 +30,7 @@ public final class ContentSlot implements ComposableContent {
      * Kind 3, rendered by the default branch. The bitmap, float state and the two states feed a
      * transform handler; the remaining functions pass through to the card or header.
      */
-    public ContentSlot(Bitmap bitmap, FloatState floatState, MutableState mutableState, boolean z, MutableState mutableState2, ComposableContent composableContent, Function1 function1, Function0 function0, Function0 function02, Function0 function03) {
+    public ScaffoldContentSlot(Bitmap bitmap, FloatState floatState, MutableState mutableState, boolean z, MutableState mutableState2, ComposableContent composableContent, Function1 function1, Function0 function0, Function0 function02, Function0 function03) {
         this.kind = 3;
         this.first = bitmap;
         this.second = floatState;
@@ -48,7 +48,7 @@ public final class ContentSlot implements ComposableContent {
      * Kind 1: the list goes to seventh and the map to first, unlike the parameter order. flag
      * controls whether the side card is shown.
      */
-    public ContentSlot(List list, boolean z, Map map, ArticleActions articleActions, MutableState mutableState, Function1 function1, Function1 function12, Function2 function2, Function1 function13, MutableState mutableState2) {
+    public ScaffoldContentSlot(List list, boolean z, Map map, ArticleActions articleActions, MutableState mutableState, Function1 function1, Function1 function12, Function2 function2, Function1 function13, MutableState mutableState2) {
         this.kind = 1;
         this.seventh = list;
         this.flag = z;
@@ -66,7 +66,7 @@ public final class ContentSlot implements ComposableContent {
      * Kind 2: the scope is stored in first and the context in sixth. flag hides the animated part
      * when true.
      */
-    public ContentSlot(boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CoroutineScope2 coroutineScope2, Context context, MutableState mutableState4, MutableState mutableState5, Function2 function2, Function1 function1) {
+    public ScaffoldContentSlot(boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CoroutineScope2 coroutineScope2, Context context, MutableState mutableState4, MutableState mutableState5, Function2 function2, Function1 function1) {
         this.kind = 2;
         this.flag = z;
         this.invoke = mutableState;
@@ -84,7 +84,7 @@ public final class ContentSlot implements ComposableContent {
      * Kind 0: the two lists go to seventh and eighth. flag shows a loading indicator in place of
      * the results.
      */
-    public ContentSlot(CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ScreenState screenState, List list, MutableState mutableState4, boolean z, List list2, MutableState mutableState5) {
+    public ScaffoldContentSlot(CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ScreenState screenState, List list, MutableState mutableState4, boolean z, List list2, MutableState mutableState5) {
         this.kind = 0;
         this.first = coroutineScope2;
         this.invoke = mutableState;
