@@ -4,7 +4,8 @@ import android.graphics.Bitmap;
 
 /**
  * Kind 0 draws the progress-bar frame and uses a kind 1 copy of itself as its content. Any other
- * kind draws the surface holding ContentSlot, and all ten captured values are forwarded unchanged.
+ * kind draws the surface holding ScaffoldContentSlot, and all ten captured values are forwarded
+ * unchanged.
  */
 public final class ShareImageLambda implements Function2 {
     // selects which composable body this lambda runs
@@ -66,7 +67,7 @@ public final class ShareImageLambda implements Function2 {
                     shouldCompose = true;
                 }
                 if (((ComposerImpl) composer2).shouldExecute(n2 & 0x1, shouldCompose)) {
-                    UiComposables.ColoredSurface(ModifierExtensions.applyOuterModifier(ModifierExtensions.applyInnerModifier(SizeModifiers.fillMaxSize)), null, ComposableLambdas.rememberLambda(-1262056572, (Function2) new ContentSlot(this.bitmap, this.size, this.state, this.enabled, this.extra, this.callbacks, this.actions, this.first, this.second, this.third), composer2), composer2, 3072, 6);
+                    UiComposables.ColoredSurface(ModifierExtensions.applyOuterModifier(ModifierExtensions.applyInnerModifier(SizeModifiers.fillMaxSize)), null, ComposableLambdas.rememberLambda(-1262056572, (Function2) new ScaffoldContentSlot(this.bitmap, this.size, this.state, this.enabled, this.extra, this.callbacks, this.actions, this.first, this.second, this.third), composer2), composer2, 3072, 6);
                 }
                 else {
                     final ComposerImpl composerImpl = (ComposerImpl) composer2;
