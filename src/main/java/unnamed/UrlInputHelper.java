@@ -77,7 +77,7 @@ public abstract class UrlInputHelper {
 			Function2 handler = ComposeUiUtils.rememberHandler(48, 1, composerImpl, null, (Action) rememberedValue6);
 			final Mapper localState = WallpaperUtils.rememberStoragePermission(54, 0, composerImpl, "导出网页源码需要写入存储，文件将保存为 HTML 到 Download/暮光 文件夹，便于用浏览器或编辑器打开。");
 			ComposableLambda6 title = AppComposables3.rememberLambda(-1969662702, new ContentLambda10(action, 3), composerImpl);
-			ComposableLambda6 content = AppComposables3.rememberLambda(-383820259, new ContentSlot(canSubmit, state, state5, state4, scope, context, state2, state3, handler, localState), composerImpl);
+			ComposableLambda6 content = AppComposables3.rememberLambda(-383820259, new ScaffoldContentSlot(canSubmit, state, state5, state4, scope, context, state2, state3, handler, localState), composerImpl);
 			// On this path the modifier parameter is not used. The default is used instead and is
 			// also what the restart handler receives.
 			resultModifier = Alignment.DEFAULT;
