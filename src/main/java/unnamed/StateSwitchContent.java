@@ -9,7 +9,7 @@ import java.util.List;
  * QueryState or ScanMode). A holder of the wrong type therefore fails with ClassCastException only
  * when the case that expects another type runs.
  */
-public final class ArgBinder implements ComposableContent {
+public final class StateSwitchContent implements ComposableContent {
     /**
      * Values 0 to 28 select a case. Any other value, negatives included, falls through to the
      * default branch with the color option rows.
@@ -17,7 +17,7 @@ public final class ArgBinder implements ComposableContent {
     public final int caseIndex;
     public final StateHolder state;
 
-    public ArgBinder(StateHolder state, int i) {
+    public StateSwitchContent(StateHolder state, int i) {
         this.caseIndex = i;
         this.state = state;
     }
