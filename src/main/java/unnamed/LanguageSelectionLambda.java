@@ -168,7 +168,7 @@ public final class LanguageSelectionLambda implements Function2 {
             // All three conditions must hold. For example, a count of 64 with gridSize 64 gives
             // false whatever the flag is.
             boolean enabled = !PaddingHelper.isValid(mutableState3) && this.param4 && ((Counter) colorList).getCount() != savedBeadPaper.gridSize;
-            BackIcons.showSheet(action, null, enabled, null, null, null, ComposableLambdas.rememberLambda(-346099696, new ArgBinder(mutableState3, 13), composerImpl), composerImpl, 805306368, 506);
+            BackIcons.showSheet(action, null, enabled, null, null, null, ComposableLambdas.rememberLambda(-346099696, new StateSwitchContent(mutableState3, 13), composerImpl), composerImpl, 805306368, 506);
          } else {
             // When skipped, the output from the previous composition stays as it is.
             composerImpl.skipToGroupEnd();
