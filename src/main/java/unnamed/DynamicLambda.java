@@ -274,7 +274,7 @@ public final class DynamicLambda implements ValueMapper {
                 // A null or blank note adds no item. Any other text adds one item keyed
                 // "test-note".
                 if (!StringUtils.isNullOrBlank((String) noteState.getValue())) {
-                    ArgBinder noteContent = new ArgBinder(noteState, 10);
+                    StateSwitchContent noteContent = new StateSwitchContent(noteState, 10);
                     Scope.addContent(scope, "test-note", new ComposableLambda6(-588477322, true, noteContent), 2);
                 }
                 // While loading with nothing loaded yet, 10 placeholder rows are shown and the
@@ -325,7 +325,7 @@ public final class DynamicLambda implements ValueMapper {
                     ScopedStateEffect groupHeader = new ScopedStateEffect(colorList, loadingState, 0);
                     Scope.addContent(scope, null, new ComposableLambda6(926652662, true, groupHeader), 3);
                     if ((String) messageState.getValue() != null) {
-                        ArgBinder messageContent = new ArgBinder(messageState, 11);
+                        StateSwitchContent messageContent = new StateSwitchContent(messageState, 11);
                         Scope.addContent(scope, null, new ComposableLambda6(600638843, true, messageContent), 3);
                     }
                 }
