@@ -552,7 +552,7 @@ public final class ComposeContentFunction implements ComposableContent {
                     ComponentShowcaseKt.f("ButtonGroup + Overflow", ComposableSingletons2.w, composer, 54);
                     ComponentShowcaseKt.f("Connected ToggleButtons", ComposableLambdas.h0(1700299902, new ChartContentLambda(first, 3), composer), composer, 54);
                     ComponentShowcaseKt.f("SegmentedButton", ComposableLambdas.h0(1872713983, new ContentRenderer2(26, ninth, request), composer), composer, 54);
-                    ComponentShowcaseKt.f("SplitButtonLayout", ComposableLambdas.h0(2045128064, new ArgBinder(twelfth, 26), composer), composer, 54);
+                    ComponentShowcaseKt.f("SplitButtonLayout", ComposableLambdas.h0(2045128064, new StateSwitchContent(twelfth, 26), composer), composer, 54);
                     ComponentShowcaseKt.i(0, composer);
                 } else {
                     composer.Z();
