@@ -103,10 +103,10 @@ public final class ComposeContent6 implements iq3 {
                             onChange = new BooleanStateToggle(state, 1);
                             composer.p0(onChange);
                         }
-                        // The switch's inner content is a nested ArgBinder over the same state,
-                        // wrapped under the fixed key -690314432.
+                        // The switch's inner content is a nested StateSwitchContent over the same
+                        // state, wrapped under the fixed key -690314432.
                         switchUtils.drawSwitchWithContent(checked, (up3) onChange, null, false, null, null, null, null, null,
-                                we0.h0(-690314432, new ArgBinder(state, 22), composer), composer, 0, 1020);
+                                we0.h0(-690314432, new StateSwitchContent(state, 22), composer), composer, 0, 1020);
                     } else {
                         composer.Z();
                     }
@@ -528,7 +528,8 @@ public final class ComposeContent6 implements iq3 {
                         Object onChange = composer.R();
                         if (stateChanged || onChange == empty) {
                             // This switch uses SwitchStateUpdater rather than BooleanStateToggle,
-                            // with a shared static icon content instead of a nested ArgBinder.
+                            // with a shared static icon content instead of a nested
+                            // StateSwitchContent.
                             onChange = new SwitchStateUpdater(state, 6);
                             composer.p0(onChange);
                         }
