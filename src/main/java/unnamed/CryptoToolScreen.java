@@ -236,7 +236,7 @@ public final class CryptoToolScreen implements TriFunction {
                 action = new CipherScreenLambda(showPaddingOption, showAdvancedField, showSecondaryField, operationModeText, runState, paddingModeText, cipherText, advancedText, runResult, isPlainTextMode, secondaryText, plainText, decodedText, outputFormatText, ivText, keyText);
                 composerImpl.p0(action);
             }
-            ComposableLambda6 buttonContent = ComposableLambdas.rememberLambda(1448961189, new ArgBinder(isPlainTextMode, 2), composerImpl);
+            ComposableLambda6 buttonContent = ComposableLambdas.rememberLambda(1448961189, new StateSwitchContent(isPlainTextMode, 2), composerImpl);
             CipherHelper.button((Action) action, modifierG, this.isEncryptMode, shape4, null, null, null, null, null, buttonContent, composerImpl, 805306416, 496);
         } else {
             composerImpl.Z();
