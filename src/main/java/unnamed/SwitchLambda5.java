@@ -67,7 +67,7 @@ public final class SwitchLambda5 implements up3 {
                 ContentController lazyListScope = (ContentController) p0;
                 lazyListScope.getClass();
                 ValueTransformer headerTransformer = new ValueTransformer(2);
-                ArgBinder headerContent = new ArgBinder((ll6) items, 6);
+                StateSwitchContent headerContent = new StateSwitchContent((ll6) items, 6);
                 // The header is added first so it precedes the item section.
                 ContentController.addHeader(lazyListScope, null, headerTransformer, new oq1(-1047101105, true, headerContent), 5);
                 // The list is read once for the section. The conditions below read itemsState
