@@ -36,16 +36,16 @@ public final class EditorContentFunction implements Function1 {
                 // state.
                 Scope.addItem(scope, null, ComposableSingletons.firstItem, 3);
 
-                ArgBinder argBinder = new ArgBinder(this.modeState, 17);
+                StateSwitchContent argBinder = new StateSwitchContent(this.modeState, 17);
                 Scope.addItem(scope, null, new ComposableLambda(-777668339, true, argBinder), 3);
 
-                ArgBinder argBinder2 = new ArgBinder(this.textValueState, 18);
+                StateSwitchContent argBinder2 = new StateSwitchContent(this.textValueState, 18);
                 Scope.addItem(scope, null, new ComposableLambda(-492532436, true, argBinder2), 3);
 
-                ArgBinder argBinder3 = new ArgBinder(this.fieldState, 19);
+                StateSwitchContent argBinder3 = new StateSwitchContent(this.fieldState, 19);
                 Scope.addItem(scope, null, new ComposableLambda(-207396533, true, argBinder3), 3);
 
-                ArgBinder argBinder4 = new ArgBinder(this.previewRenderState, 20);
+                StateSwitchContent argBinder4 = new StateSwitchContent(this.previewRenderState, 20);
                 Scope.addItem(scope, null, new ComposableLambda(77739370, true, argBinder4), 3);
                 return Unit.INSTANCE;
             }
