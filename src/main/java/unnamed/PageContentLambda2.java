@@ -102,7 +102,7 @@ public final class PageContentLambda2 implements Function2 {
                     // The title slot is a shared static lambda, not one remembered per call.
                     ComposableLambda bag = PageSlots.topBarTitle;
                     ComposableLambda composableLambdaRememberLambda = ComposableLambdas.rememberLambda(2058886495, new TabContentLambda(this.callback, 8), $composer4);
-                    ComposableLambda composableLambdaRememberLambda2 = ComposableLambdas.rememberLambda(732150600, new ArgBinder(this.state, 23), $composer4);
+                    ComposableLambda composableLambdaRememberLambda2 = ComposableLambdas.rememberLambda(732150600, new StateSwitchContent(this.state, 23), $composer4);
                     PaddingConfig paddingConfigM0 = ThemeDefaults.emptyInsets;
                     // The bar color comes from the surface color of the current theme colors, so a
                     // theme change recolors the bar.
