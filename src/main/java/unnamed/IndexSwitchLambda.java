@@ -7,16 +7,16 @@ import java.util.List;
  * $index is the value that body renders. Cases 5, 7 and 14 build further instances of this class
  * to nest a child body.
  */
-public final class ComposableSwitchLambda implements TriFunction {
+public final class IndexSwitchLambda implements TriFunction {
     public final int $caseIndex;
     public final int $index;
 
     /**
      * The argument order is (index, caseIndex), the reverse of the field order. The nested calls
-     * such as new ComposableSwitchLambda(i3, 6) depend on it: swapping the arguments would render
+     * such as new IndexSwitchLambda(i3, 6) depend on it: swapping the arguments would render
      * case i3 with index 6.
      */
-    public ComposableSwitchLambda(int i, int i2) {
+    public IndexSwitchLambda(int i, int i2) {
         this.$caseIndex = i2;
         this.$index = i;
     }
@@ -213,7 +213,7 @@ public final class ComposableSwitchLambda implements TriFunction {
                         composerImpl6.startReplaceGroup(786941353);
                         // This nests case 6, which renders i3 as plain text. A zero or negative
                         // index shows nothing at all.
-                        SurfaceComponents.Surface(null, 0L, 0L, AppComposables3.rememberLambda(1760519769, new ComposableSwitchLambda(i3, 6), composerImpl6), composerImpl6, 3072, 7);
+                        SurfaceComponents.Surface(null, 0L, 0L, AppComposables3.rememberLambda(1760519769, new IndexSwitchLambda(i3, 6), composerImpl6), composerImpl6, 3072, 7);
                     } else {
                         composerImpl6.startReplaceGroup(-1374583391);
                     }
@@ -252,7 +252,7 @@ public final class ComposableSwitchLambda implements TriFunction {
                         LocalKey localKey2 = ThemeKeys.THEME;
                         long j = ((ThemeHolder) composerImpl8.consume(localKey2)).colors.primaryColor;
                         long j2 = ((ThemeHolder) composerImpl8.consume(localKey2)).colors.secondaryColor;
-                        SurfaceComponents.Surface(OffsetModifiers.offset(companion, -6.0f, 6.0f), j, j2, AppComposables3.rememberLambda(-1875435843, new ComposableSwitchLambda(i3, 8), composerImpl8), composerImpl8, 3078, 0);
+                        SurfaceComponents.Surface(OffsetModifiers.offset(companion, -6.0f, 6.0f), j, j2, AppComposables3.rememberLambda(-1875435843, new IndexSwitchLambda(i3, 8), composerImpl8), composerImpl8, 3078, 0);
                         composerImpl8.endGroup(false);
                     } else {
                         composerImpl8.startReplaceGroup(-399319971);
@@ -368,7 +368,7 @@ public final class ComposableSwitchLambda implements TriFunction {
                 if (composerImpl15.shouldExecute(i18, z15)) {
                     // Unlike case 5, the surface is always shown, even for zero or negative
                     // values. It nests case 15.
-                    SurfaceComponents.Surface(null, 0L, 0L, AppComposables3.rememberLambda(-44150557, new ComposableSwitchLambda(i3, 15), composerImpl15), composerImpl15, 3072, 7);
+                    SurfaceComponents.Surface(null, 0L, 0L, AppComposables3.rememberLambda(-44150557, new IndexSwitchLambda(i3, 15), composerImpl15), composerImpl15, 3072, 7);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
