@@ -141,12 +141,12 @@ public final class ActionCountContent implements TriFunction {
             // The first two buttons need selected true and expanded false. The delete button below
             // needs showDivider true and expanded false.
             boolean enabled = boolean6 && !this.expanded;
-            ComposableLambdaImpl e = ComposableLambdas.rememberLambda(1058304646, new ComposableSwitchLambda(expanded3, 9), composer);
+            ComposableLambdaImpl e = ComposableLambdas.rememberLambda(1058304646, new IndexSwitchLambda(expanded3, 9), composer);
             BackIcons.b(this.onCloseClick, null, enabled, null, null, null, null, null, null, e, composer, 805306368, 506);
             ComposeUtils3.showHeaderPlaceholder(composer, SizeModifiers.s(companion, 8.0f));
             boolean boolean7 = this.selected;
             boolean enabled2 = boolean7 && !this.expanded;
-            ComposableLambdaImpl o = ComposableLambdas.rememberLambda(-975680408, new ComposableSwitchLambda(expanded3, 10), composer);
+            ComposableLambdaImpl o = ComposableLambdas.rememberLambda(-975680408, new IndexSwitchLambda(expanded3, 10), composer);
             BackIcons.p(this.success, null, enabled2, null, null, null, null, null, o, composer, 805306368, 506);
             ComposeUtils3.showHeaderPlaceholder(composer, SizeModifiers.s(companion, 8.0f));
             boolean boolean8 = this.showDivider;
