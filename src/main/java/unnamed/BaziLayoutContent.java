@@ -85,7 +85,7 @@ public final class BaziLayoutContent implements Mapper {
                 // The trailing item is added only while seventhState holds true, and it sits after
                 // all list items.
                 if ((Boolean) seventhState.getValue()) {
-                    ContentController.addItem(lazyListState, null, new ListRule(8), new ComposableLambda6(845503005, true, new ComposableSwitchLambda(this.depth, 17)), 5);
+                    ContentController.addItem(lazyListState, null, new ListRule(8), new ComposableLambda6(845503005, true, new IndexSwitchLambda(this.depth, 17)), 5);
                 }
                 // The footer needs sixthState true and a non-empty list. This re-reads firstState
                 // instead of using the list captured above. When the list is empty, no footer is
