@@ -107,7 +107,7 @@ public final class SettingsComposableLambda implements Function2 {
          );
          HubSongUiKt.HubSectionHeader(speedText, this.speedLabel, false, speedIcon, impl, 3072);
          ComposableLambda6 switchContent = AppComposables3.h0(
-            -1467663611, new ComposableSwitchLambda(this.speedValue, 7), impl
+            -1467663611, new IndexSwitchLambda(this.speedValue, 7), impl
          );
          ComposableLambda6 footerContent = AppComposables3.h0(10882183, new ScreenContent2(this.footer, 3), impl);
          no5.b(switchContent, null, footerContent, impl, 390);
