@@ -8,7 +8,7 @@ import java.util.List;
  * One class serves eight unrelated callbacks, chosen by mode. The three object slots are cast to
  * different types in each mode, so a mode must always be paired with matching arguments.
  */
-public final class ComposeBranchLambda implements Function1 {
+public final class ScopeBranchMapper implements Function1 {
     public final /* synthetic */ int mode;
     public final Object _pageComposer$delegate;
     public final Object ref2;
@@ -19,7 +19,7 @@ public final class ComposeBranchLambda implements Function1 {
      * The three constructors differ only in argument order. Each stores the int as scrollOffset
      * and the last int as the mode.
      */
-    public /* synthetic */ ComposeBranchLambda(int i, Object obj, Object obj2, Object obj3, int i2) {
+    public /* synthetic */ ScopeBranchMapper(int i, Object obj, Object obj2, Object obj3, int i2) {
         this.mode = i2;
         this.scrollOffset = i;
         this._pageComposer$delegate = obj;
@@ -27,7 +27,7 @@ public final class ComposeBranchLambda implements Function1 {
         this.ref3 = obj3;
     }
 
-    public ComposeBranchLambda(Object obj, Object obj2, int i, Object obj3, int i2) {
+    public ScopeBranchMapper(Object obj, Object obj2, int i, Object obj3, int i2) {
         this.mode = i2;
         this._pageComposer$delegate = obj;
         this.ref2 = obj2;
@@ -35,7 +35,7 @@ public final class ComposeBranchLambda implements Function1 {
         this.ref3 = obj3;
     }
 
-    public ComposeBranchLambda(Object obj, Object obj2, Object obj3, int i, int i2) {
+    public ScopeBranchMapper(Object obj, Object obj2, Object obj3, int i, int i2) {
         this.mode = i2;
         this._pageComposer$delegate = obj;
         this.ref2 = obj2;
@@ -46,7 +46,7 @@ public final class ComposeBranchLambda implements Function1 {
     /**
      * Fixes mode 4 and expects the list first in the object slots, followed by the two callbacks.
      */
-    public ComposeBranchLambda(int i, Function1 function1, Function1 function12, List list) {
+    public ScopeBranchMapper(int i, Function1 function1, Function1 function12, List list) {
         this.mode = 4;
         this._pageComposer$delegate = list;
         this.scrollOffset = i;
@@ -157,7 +157,7 @@ public final class ComposeBranchLambda implements Function1 {
                 contentController.addSection(list2.size(), new ListItemTransformFunction(21, basePageComposer, list2), null, new IndexedListFunction2(0, list2), new ComposableLambda6(-1117249557, true, new ListRenderLambda(0, (Function1) this.ref3, list2)));
                 if (listFlags.showHeader) {
                     BasePageComposer basePageComposer2 = new BasePageComposer(7);
-                    ComposableSwitchLambda composableSwitchLambda = new ComposableSwitchLambda(this.scrollOffset, 16);
+                    IndexSwitchLambda composableSwitchLambda = new IndexSwitchLambda(this.scrollOffset, 16);
                     ContentController.addHeader(contentController, null, basePageComposer2, new ComposableLambda6(790941620, true, composableSwitchLambda), 5);
                 }
                 // The trailing item is added only when there is no footer and the list is
