@@ -279,7 +279,7 @@ public final class ContentLambda implements QuadFunction {
                         boolean key2 = composerImpl.changedInstance(list3) | composerImpl.changed(function12) | composerImpl.changedInstance(yw) | composerImpl.changed(columns);
                         Object rememberedValue6 = composerImpl.rememberedValue();
                         if (key2 || rememberedValue6 == obj) {
-                            rememberedValue6 = new ComposeBranchLambda(list3, yw, function12, columns, 6);
+                            rememberedValue6 = new ScopeBranchMapper(list3, yw, function12, columns, 6);
                             composerImpl.updateRememberedValue(rememberedValue6);
                         }
                         SliderHelper.lazyGrid(gridColumns, null, rememberLazyListState4, contentPadding2, horizontalArrangement2, verticalArrangement2, null, false, null, (Function1) rememberedValue6, composerImpl, 1772544, 0, 914);
