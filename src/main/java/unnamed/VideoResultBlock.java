@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Kind 0 wraps a nested ContentBlock inside HelpText. The nested block takes the default branch,
- * which builds the result column from the same content, video, callback and context.
+ * Kind 0 wraps a nested VideoResultBlock inside HelpText. The nested block takes the default
+ * branch, which builds the result column from the same content, video, callback and context.
  */
-public final class ContentBlock implements TriFunction {
+public final class VideoResultBlock implements TriFunction {
     public final int kind;
     public final Function2 content;
 
@@ -16,7 +16,7 @@ public final class ContentBlock implements TriFunction {
 
     public final Context context;
 
-    public ContentBlock(Function2 content, Video video, Function1 function1, Context context, int extras) {
+    public VideoResultBlock(Function2 content, Video video, Function1 function1, Context context, int extras) {
         this.kind = extras;
         this.content = content;
         this.video = video;
@@ -39,7 +39,7 @@ public final class ContentBlock implements TriFunction {
                 int force = n & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
-                    MediaComposablesKt.HelpText(null, ComposableLambdaKt.rememberComposableLambda(-1821718900, new ContentBlock(this.content, this.video, onAction, context, 1), composerImpl), composerImpl, 48);
+                    MediaComposablesKt.HelpText(null, ComposableLambdaKt.rememberComposableLambda(-1821718900, new VideoResultBlock(this.content, this.video, onAction, context, 1), composerImpl), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
