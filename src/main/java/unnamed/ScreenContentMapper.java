@@ -521,7 +521,7 @@ public final class ScreenContentMapper implements Mapper {
                     Video video = (Video) parsedContent;
                     ComposableLambda6 headerLambda = new ComposableLambda6(1395138453, true, new VideoHeaderLambda(video, 0));
                     ContentScope.addItem(lazyListScope, null, headerLambda, 3);
-                    ComposableLambda6 blockLambda = new ComposableLambda6(-366647476, true, new ContentBlock(videoCallback, video, videoMapper, ctx, 0));
+                    ComposableLambda6 blockLambda = new ComposableLambda6(-366647476, true, new VideoResultBlock(videoCallback, video, videoMapper, ctx, 0));
                     ContentScope.addItem(lazyListScope, null, blockLambda, 3);
                 } else if (parsedContent instanceof DownloadRequest) {
                     DownloadRequest req = (DownloadRequest) parsedContent;
