@@ -36,17 +36,17 @@ public final class EditorContentFunction implements Function1 {
                 // state.
                 Scope.addItem(scope, null, ComposableSingletons.firstItem, 3);
 
-                StateSwitchContent argBinder = new StateSwitchContent(this.modeState, 17);
-                Scope.addItem(scope, null, new ComposableLambda(-777668339, true, argBinder), 3);
+                StateSwitchContent stateContent = new StateSwitchContent(this.modeState, 17);
+                Scope.addItem(scope, null, new ComposableLambda(-777668339, true, stateContent), 3);
 
-                StateSwitchContent argBinder2 = new StateSwitchContent(this.textValueState, 18);
-                Scope.addItem(scope, null, new ComposableLambda(-492532436, true, argBinder2), 3);
+                StateSwitchContent stateContent2 = new StateSwitchContent(this.textValueState, 18);
+                Scope.addItem(scope, null, new ComposableLambda(-492532436, true, stateContent2), 3);
 
-                StateSwitchContent argBinder3 = new StateSwitchContent(this.fieldState, 19);
-                Scope.addItem(scope, null, new ComposableLambda(-207396533, true, argBinder3), 3);
+                StateSwitchContent stateContent3 = new StateSwitchContent(this.fieldState, 19);
+                Scope.addItem(scope, null, new ComposableLambda(-207396533, true, stateContent3), 3);
 
-                StateSwitchContent argBinder4 = new StateSwitchContent(this.previewRenderState, 20);
-                Scope.addItem(scope, null, new ComposableLambda(77739370, true, argBinder4), 3);
+                StateSwitchContent stateContent4 = new StateSwitchContent(this.previewRenderState, 20);
+                Scope.addItem(scope, null, new ComposableLambda(77739370, true, stateContent4), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
