@@ -157,8 +157,8 @@ public final class ScopeBranchMapper implements Function1 {
                 contentController.addSection(list2.size(), new ListItemTransformFunction(21, basePageComposer, list2), null, new IndexedListFunction2(0, list2), new ComposableLambda6(-1117249557, true, new ListRenderLambda(0, (Function1) this.ref3, list2)));
                 if (listFlags.showHeader) {
                     BasePageComposer basePageComposer2 = new BasePageComposer(7);
-                    IndexSwitchLambda composableSwitchLambda = new IndexSwitchLambda(this.scrollOffset, 16);
-                    ContentController.addHeader(contentController, null, basePageComposer2, new ComposableLambda6(790941620, true, composableSwitchLambda), 5);
+                    IndexSwitchLambda indexSwitchLambda = new IndexSwitchLambda(this.scrollOffset, 16);
+                    ContentController.addHeader(contentController, null, basePageComposer2, new ComposableLambda6(790941620, true, indexSwitchLambda), 5);
                 }
                 // The trailing item is added only when there is no footer and the list is
                 // non-empty.
