@@ -15,7 +15,7 @@ public final class CallbackRunner2 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.mapper.map(this.station);
