@@ -18,7 +18,7 @@ public final class ResetStateAction2 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.actionId) {
             case 0: {
                 MutableState toggleState = this.firstState;
