@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One Action whose behaviour is chosen by kind. The five Object slots and the flag hold different
- * values for each kind and are cast back in run().
+ * values for each kind and are cast back in invoke().
  */
 public final class StateAction2 implements Action {
 
@@ -54,7 +54,7 @@ public final class StateAction2 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         boolean thresholdReached = true;
         Unit unit = Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class StateAction2 implements Action {
                 } else if (flag) {
                     mapper.map(payload);
                 } else {
-                    action.run();
+                    action.invoke();
                 }
                 return unit;
             }
@@ -142,10 +142,10 @@ public final class StateAction2 implements Action {
                 // when it is null.
                 if (flag) {
                     if (primaryAction != null) {
-                        primaryAction.run();
+                        primaryAction.invoke();
                     }
                 } else if (secondaryAction != null) {
-                    secondaryAction.run();
+                    secondaryAction.invoke();
                 } else {
                     MusicPlayerViewModel.playWithQueue(viewModel, song, list, null, null, false, 28);
                 }
