@@ -12,7 +12,7 @@ public final class StateAction3 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         IntState target = this.target;
