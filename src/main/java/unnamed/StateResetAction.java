@@ -21,7 +21,7 @@ public final class StateResetAction implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.stateE;
