@@ -18,7 +18,7 @@ public final class SetSelectionCommand implements EditCommand {
      * start 8, end 3, length 5 gives (3, 5); equal ends give a collapsed selection.
      */
     @Override
-    public void applyTo(EditingBuffer buffer) {
+    public void apply(EditingBuffer buffer) {
         int max = ((TextLayout) buffer.content).length();
         int firstOffset = MathUtils2.coerceIn(this.start, 0, max);
 
