@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendStateMachine4 extends SuspendStateMachine {
+public final class SuspendStateMachine4 extends ContinuationBase {
     public TaskOwner owner;
     public CoroutineScope2 scope;
     public SpilledValue spilled;
