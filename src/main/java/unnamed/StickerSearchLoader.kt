@@ -164,15 +164,15 @@ class StickerSearchLoader : ValueUpdater {
                 val e = AppHelpers3.runCoroutineWithContext(IoDispatcher.dispatcher, w)
                 val list = e as List<*>
                 val value = f.value as List<*>
-                // Items whose id is already present are dropped, so overlapping pages add no
+                // Items whose url is already present are dropped, so overlapping pages add no
                 // duplicates.
                 val set = HashSet<Any?>()
                 for (tn in value) {
-                    set.add((tn as StickerSearchItem).id)
+                    set.add((tn as StickerSearchItem).url)
                 }
                 val list1 = ArrayList<Any?>()
                 for (o in list) {
-                    if (!set.contains((o as StickerSearchItem).id)) {
+                    if (!set.contains((o as StickerSearchItem).url)) {
                         list1.add(o)
                     }
                 }
