@@ -27,7 +27,7 @@ public final class TyzTierResponseSerializer implements StructSerializer {
     public final Object deserialize(PrimitiveValue decoder) {
         TreeNode2 desc = descriptor;
         ValueReader reader = decoder.beginRead(desc);
-        Lazy2[] lazies = TyzTierResponse.childSerializers;
+        Lazy2[] lazies = TyzTierResponse.$childSerializers;
         List list = null;
         String queryDate = null;
         String serverCached = null;
@@ -67,7 +67,7 @@ public final class TyzTierResponseSerializer implements StructSerializer {
 
     @Override
     public final SerialCodec[] childSerializers() {
-        Lazy2[] lazies = TyzTierResponse.childSerializers;
+        Lazy2[] lazies = TyzTierResponse.$childSerializers;
         // Both string fields use a codec wrapped by ensureReadable. Tiers uses the lazily built
         // codec at slot 1.
         SerialCodec queryDateSerializer = AppComposeUtils.ensureReadable(StringCodec.INSTANCE);
@@ -84,7 +84,7 @@ public final class TyzTierResponseSerializer implements StructSerializer {
         final String queryDate = tyzTierResponse.queryDate;
         TreeNode2 desc = descriptor;
         DataEncoder fieldEncoder = encoder.withField(desc);
-        final Lazy2[] lazies = TyzTierResponse.childSerializers;
+        final Lazy2[] lazies = TyzTierResponse.$childSerializers;
         // Each field is written only if isNullableField returns true or the value differs from its
         // default. The default is null for the strings and the empty list for tiers.
         if (fieldEncoder.isNullableField(desc) || queryDate != null) {
