@@ -22,7 +22,7 @@ public final class TyzTopPowerResponseSerializer implements GeneratedSerializer 
     public final Object deserialize(PrimitiveValue primitiveValue) {
         TreeNode2 treeNode2 = descriptor;
         ValueReader composite = primitiveValue.lookup(treeNode2);
-        Lazy[] lazyArr = TyzTopPowerResponse.childSerializers;
+        Lazy[] lazyArr = TyzTopPowerResponse.$childSerializers;
         int i = 0;
         boolean running = true;
         List list = null;
@@ -49,7 +49,7 @@ public final class TyzTopPowerResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final SerialCodec[] childSerializers() {
-        Lazy[] lazyArr2 = TyzTopPowerResponse.childSerializers;
+        Lazy[] lazyArr2 = TyzTopPowerResponse.$childSerializers;
         return new SerialCodec[]{(SerialCodec) lazyArr2[0].getValue()};
     }
 
@@ -60,7 +60,7 @@ public final class TyzTopPowerResponseSerializer implements GeneratedSerializer 
         List list = tyzTopPowerResponse.heroes;
         TreeNode2 treeNode2 = descriptor;
         DataEncoder composite = dataEncoder.withField(treeNode2);
-        Lazy[] lazyArr = TyzTopPowerResponse.childSerializers;
+        Lazy[] lazyArr = TyzTopPowerResponse.$childSerializers;
         // heroes is written unless it equals the empty list, and it is always written when
         // isNullableField reports true. For example, heroes=[] is left out otherwise.
         if (composite.isNullableField(treeNode2) || !ArticleScreensKt.objectsEqual(list, EmptyList.INSTANCE)) {
