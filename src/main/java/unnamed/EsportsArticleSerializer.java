@@ -27,7 +27,7 @@ public final class EsportsArticleSerializer implements GeneratedSerializer {
     public final Object deserialize(PrimitiveValue primitiveValue) {
         TreeNode2 treeNode2 = descriptor;
         ValueReader beginStructure = primitiveValue.lookup(treeNode2);
-        Lazy[] lazyArr = EsportsArticle.$childSerializers;
+        Lazy[] lazyArr = EsportsArticle.childSerializers;
         boolean z = true;
         int i2 = 0;
         String str = null;
@@ -100,10 +100,10 @@ public final class EsportsArticleSerializer implements GeneratedSerializer {
 
     @Override
     public final SerialCodec[] childSerializers() {
-        Lazy[] lazyArr = EsportsArticle.$childSerializers;
+        Lazy[] lazyArr = EsportsArticle.childSerializers;
         StringSerializer stringSerializer = StringSerializer.a;
         // Entries follow the descriptor order. Index 8 uses the same lazily resolved codec from
-        // EsportsArticle.$childSerializers as read and write.
+        // EsportsArticle.childSerializers as read and write.
         return new SerialCodec[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, (SerialCodec) lazyArr[8].getValue()};
     }
 
@@ -112,7 +112,7 @@ public final class EsportsArticleSerializer implements GeneratedSerializer {
         EsportsArticle article = (EsportsArticle) obj;
         TreeNode2 treeNode2 = descriptor;
         DataEncoder beginStructure = dataEncoder.withField(treeNode2);
-        Lazy[] lazyArr = EsportsArticle.$childSerializers;
+        Lazy[] lazyArr = EsportsArticle.childSerializers;
         ErrorInfo topic = article.topic;
         long publishedAtMillis = article.publishedAtMillis;
         beginStructure.b0(treeNode2, 0, article.id);
